@@ -1,0 +1,46 @@
+package io.micronaut.controlpanel.panels.kafka;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+/**
+ * Generated Graal reflection configuration.
+ *
+ */
+@Generated(service="io.micronaut.core.graal.GraalReflectionConfigurer")
+public class $KafkaClusterResponse$Broker$ReflectConfig implements GraalReflectionConfigurer {
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(),Map.of(),Map.of(),Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList",Map.of("value",new AnnotationValue[] { new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",Map.of("accessType",new String[] { "ALL_DECLARED_CONSTRUCTORS", "ALL_DECLARED_FIELDS", "ALL_PUBLIC_METHODS" },"methods",new AnnotationValue[] { new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",Map.of("name","toString","parameterTypes",new AnnotationClassValue[] {  }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",Map.of("name","hashCode","parameterTypes",new AnnotationClassValue[] {  }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",Map.of("name","equals","parameterTypes",new AnnotationClassValue[] { objectClassValue() }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",Map.of("name","id","parameterTypes",new AnnotationClassValue[] {  }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",Map.of("name","host","parameterTypes",new AnnotationClassValue[] {  }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",Map.of("name","port","parameterTypes",new AnnotationClassValue[] {  }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",Map.of("name","rack","parameterTypes",new AnnotationClassValue[] {  }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",Map.of("name","controller","parameterTypes",new AnnotationClassValue[] {  }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",Map.of("name","leaderPartitions","parameterTypes",new AnnotationClassValue[] {  }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",Map.of("name","replicaPartitions","parameterTypes",new AnnotationClassValue[] {  }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",Map.of("name","underReplicatedPartitions","parameterTypes",new AnnotationClassValue[] {  }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",Map.of("name","config","parameterTypes",new AnnotationClassValue[] {  }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) },"type",new AnnotationClassValue[] { brokerClassValue() }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",Map.of("accessType",new String[] {  },"type",new AnnotationClassValue[] { brokerArrayClassValue() }),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER) })),Map.of(),false,false);
+    public AnnotationMetadata getAnnotationMetadata() { return $ANNOTATION_METADATA; }
+
+    private static final AnnotationClassValue objectClassValue() {
+        try {
+            return new AnnotationClassValue(Object.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Object");
+        }
+    }
+
+    private static final AnnotationClassValue brokerClassValue() {
+        try {
+            return new AnnotationClassValue(KafkaClusterResponse.Broker.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse$Broker");
+        }
+    }
+
+    private static final AnnotationClassValue brokerArrayClassValue() {
+        try {
+            return new AnnotationClassValue(KafkaClusterResponse.Broker[].class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse$Broker[]");
+        }
+    }
+}

@@ -1,0 +1,241 @@
+package io.micronaut.controlpanel.panels.kafka;
+
+import io.micronaut.aop.InterceptorBindingDefinitions;
+import io.micronaut.context.AbstractExecutableMethodsDefinition;
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.EntryPoint;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.http.annotation.Body;
+import io.micronaut.http.annotation.Consumes;
+import io.micronaut.http.annotation.Delete;
+import io.micronaut.http.annotation.Get;
+import io.micronaut.http.annotation.HttpMethodMapping;
+import io.micronaut.http.annotation.Patch;
+import io.micronaut.http.annotation.PathVariable;
+import io.micronaut.http.annotation.Post;
+import io.micronaut.http.annotation.Produces;
+import io.micronaut.http.annotation.Put;
+import io.micronaut.http.annotation.UriMapping;
+import io.micronaut.http.client.HttpClientConfiguration;
+import io.micronaut.http.client.annotation.Client;
+import io.micronaut.http.hateoas.JsonError;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated
+class $KsqlDbIntegrationHttpClient$Intercepted$Definition$Exec extends AbstractExecutableMethodsDefinition {
+  // Registers the default values of the annotations used by the client methods.
+  static {
+    DefaultAnnotationMetadata.registerAnnotationDefaults(clientAnnotationValue(), Map.of("alpnModes", new String[] {"h2", "http/1.1"}, "configuration", httpClientConfigurationValue(), "definitionType", "CLIENT", "errorType", jsonErrorValue(), "httpVersion", "HTTP_1_1", "plaintextMode", "HTTP_1")); 
+    DefaultAnnotationMetadata.registerAnnotationType(interceptorBindingDefinitionsValue()); 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(consumesValue(), Map.of("single", Boolean.valueOf(false), "value", new String[] {"application/json"})); 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(producesValue(), Map.of("single", Boolean.valueOf(false), "value", new String[] {"application/json"})); 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(deleteValue(), Map.of("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", Boolean.valueOf(false), "uri", "/", "uris", new String[] {"/"}, "value", "/")); 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(uriMappingValue(), Map.of("uris", new String[] {"/"}, "value", "/")); 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(httpMethodMappingValue(), Map.of("uris", new String[] {"/"}, "value", "/")); 
+    DefaultAnnotationMetadata.registerAnnotationType(entryPointValue()); 
+    DefaultAnnotationMetadata.registerAnnotationType(pathVariableValue()); 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(patchValue(), Map.of("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", Boolean.valueOf(false), "uri", "/", "uris", new String[] {"/"}, "value", "/")); 
+    DefaultAnnotationMetadata.registerAnnotationType(bodyValue()); 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(putValue(), Map.of("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", Boolean.valueOf(false), "uri", "/", "uris", new String[] {"/"}, "value", "/")); 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(postValue(), Map.of("consumes", new String[0], "processes", new String[0], "produces", new String[0], "single", Boolean.valueOf(false), "uri", "/", "uris", new String[] {"/"}, "value", "/")); 
+    DefaultAnnotationMetadata.registerAnnotationDefaults(getValue(), Map.of("consumes", new String[0], "headRoute", Boolean.valueOf(true), "processes", new String[0], "produces", new String[0], "single", Boolean.valueOf(false), "uri", "/", "uris", new String[] {"/"}, "value", "/")); 
+  }
+
+  private static final AbstractExecutableMethodsDefinition.MethodReference deleteMetadata() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(KafkaIntegrationHttpClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$KsqlDbIntegrationHttpClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Delete", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/{+path}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/{+path}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/{+path}")), Map.of("io.micronaut.http.annotation.Delete", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Delete"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Delete")), false, false)}), "delete", Argument.of(String.class, "java.lang.String", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), new Argument[]{Argument.of(String.class, "path", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.PathVariable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.http.annotation.PathVariable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable")), false, false), null)}, true, false);
+  }
+
+  private static final AbstractExecutableMethodsDefinition.MethodReference patchMetadata() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(KafkaIntegrationHttpClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$KsqlDbIntegrationHttpClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Patch", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/{+path}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/{+path}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/{+path}")), Map.of("io.micronaut.http.annotation.Patch", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Patch"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Patch")), false, false)}), "patch", Argument.of(String.class, "java.lang.String", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), new Argument[]{Argument.of(String.class, "path", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.PathVariable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.http.annotation.PathVariable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable")), false, false), null), Argument.of(Object.class, "body", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Body", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.http.annotation.Body", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Body")), false, false), null)}, true, false);
+  }
+
+  private static final AbstractExecutableMethodsDefinition.MethodReference putMetadata() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(KafkaIntegrationHttpClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$KsqlDbIntegrationHttpClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Put", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/{+path}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/{+path}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/{+path}")), Map.of("io.micronaut.http.annotation.Put", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Put"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Put")), false, false)}), "put", Argument.of(String.class, "java.lang.String", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), new Argument[]{Argument.of(String.class, "path", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.PathVariable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.http.annotation.PathVariable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable")), false, false), null), Argument.of(Object.class, "body", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Body", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.http.annotation.Body", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Body")), false, false), null)}, true, false);
+  }
+
+  private static final AbstractExecutableMethodsDefinition.MethodReference postMetadata() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(KafkaIntegrationHttpClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$KsqlDbIntegrationHttpClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Post", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/{+path}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/{+path}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/{+path}")), Map.of("io.micronaut.http.annotation.Post", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Post"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Post")), false, false)}), "post", Argument.of(String.class, "java.lang.String", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), new Argument[]{Argument.of(String.class, "path", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.PathVariable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.http.annotation.PathVariable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable")), false, false), null), Argument.of(Object.class, "body", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Body", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.http.annotation.Body", Map.of(), "jakarta.annotation.Nullable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.Body")), false, false), null)}, true, false);
+  }
+
+  private static final AbstractExecutableMethodsDefinition.MethodReference getMetadata() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(KafkaIntegrationHttpClient.class, new AnnotationMetadataHierarchy(new AnnotationMetadata[]{$KsqlDbIntegrationHttpClient$Intercepted$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/{+path}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/{+path}"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/{+path}")), Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/{+path}")), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")), false, false)}), "get", Argument.of(String.class, "java.lang.String", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), new Argument[]{Argument.of(String.class, "path", new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.PathVariable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of()), Map.of("io.micronaut.http.annotation.PathVariable", Map.of()), Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.PathVariable")), false, false), null)}, true, false);
+  }
+
+  public $KsqlDbIntegrationHttpClient$Intercepted$Definition$Exec() {
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{deleteMetadata(),patchMetadata(),putMetadata(),postMetadata(),getMetadata()});
+  }
+
+  protected Object dispatch(int methodIndex, Object target, Object[] arguments) {
+    switch (methodIndex) {
+      case 0:
+        return ((KafkaIntegrationHttpClient)target).delete((String)arguments[0]);
+      case 1:
+        return ((KafkaIntegrationHttpClient)target).patch((String)arguments[0], arguments[1]);
+      case 2:
+        return ((KafkaIntegrationHttpClient)target).put((String)arguments[0], arguments[1]);
+      case 3:
+        return ((KafkaIntegrationHttpClient)target).post((String)arguments[0], arguments[1]);
+      case 4:
+        return ((KafkaIntegrationHttpClient)target).get((String)arguments[0]);
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    } 
+  }
+
+  protected Method getTargetMethodByIndex(int methodIndex) {
+    switch (methodIndex) {
+      case 0:
+        return ReflectionUtils.getRequiredMethod(KafkaIntegrationHttpClient.class, "delete", new Class[] {String.class});
+      case 1:
+        return ReflectionUtils.getRequiredMethod(KafkaIntegrationHttpClient.class, "patch", new Class[] {String.class, Object.class});
+      case 2:
+        return ReflectionUtils.getRequiredMethod(KafkaIntegrationHttpClient.class, "put", new Class[] {String.class, Object.class});
+      case 3:
+        return ReflectionUtils.getRequiredMethod(KafkaIntegrationHttpClient.class, "post", new Class[] {String.class, Object.class});
+      case 4:
+        return ReflectionUtils.getRequiredMethod(KafkaIntegrationHttpClient.class, "get", new Class[] {String.class});
+      default:
+        throw unknownDispatchAtIndexException(methodIndex);
+    } 
+  }
+
+  public boolean requiresMethodProcessing() {
+    return false;
+  }
+
+  private static final AnnotationClassValue clientAnnotationValue() {
+    try {
+      return new AnnotationClassValue(Client.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.client.annotation.Client");
+    } 
+  }
+
+  private static final AnnotationClassValue httpClientConfigurationValue() {
+    try {
+      return new AnnotationClassValue(HttpClientConfiguration.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.client.HttpClientConfiguration");
+    } 
+  }
+
+  private static final AnnotationClassValue jsonErrorValue() {
+    try {
+      return new AnnotationClassValue(JsonError.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.hateoas.JsonError");
+    } 
+  }
+
+  private static final AnnotationClassValue interceptorBindingDefinitionsValue() {
+    try {
+      return new AnnotationClassValue(InterceptorBindingDefinitions.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.aop.InterceptorBindingDefinitions");
+    } 
+  }
+
+  private static final AnnotationClassValue consumesValue() {
+    try {
+      return new AnnotationClassValue(Consumes.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Consumes");
+    } 
+  }
+
+  private static final AnnotationClassValue producesValue() {
+    try {
+      return new AnnotationClassValue(Produces.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
+    } 
+  }
+
+  private static final AnnotationClassValue deleteValue() {
+    try {
+      return new AnnotationClassValue(Delete.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Delete");
+    } 
+  }
+
+  private static final AnnotationClassValue uriMappingValue() {
+    try {
+      return new AnnotationClassValue(UriMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+    } 
+  }
+
+  private static final AnnotationClassValue httpMethodMappingValue() {
+    try {
+      return new AnnotationClassValue(HttpMethodMapping.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+    } 
+  }
+
+  private static final AnnotationClassValue entryPointValue() {
+    try {
+      return new AnnotationClassValue(EntryPoint.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+    } 
+  }
+
+  private static final AnnotationClassValue pathVariableValue() {
+    try {
+      return new AnnotationClassValue(PathVariable.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.PathVariable");
+    } 
+  }
+
+  private static final AnnotationClassValue patchValue() {
+    try {
+      return new AnnotationClassValue(Patch.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Patch");
+    } 
+  }
+
+  private static final AnnotationClassValue bodyValue() {
+    try {
+      return new AnnotationClassValue(Body.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Body");
+    } 
+  }
+
+  private static final AnnotationClassValue putValue() {
+    try {
+      return new AnnotationClassValue(Put.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Put");
+    } 
+  }
+
+  private static final AnnotationClassValue postValue() {
+    try {
+      return new AnnotationClassValue(Post.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Post");
+    } 
+  }
+
+  private static final AnnotationClassValue getValue() {
+    try {
+      return new AnnotationClassValue(Get.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.http.annotation.Get");
+    } 
+  }
+}

@@ -1,0 +1,63 @@
+package io.micronaut.controlpanel.panels.datasource;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+/**
+ * Reflective access metadata for {@link DataSourceController.PageSizeOption}.
+ *
+ */
+@Generated(
+  service = "io.micronaut.core.graal.GraalReflectionConfigurer"
+)
+public class $DataSourceController$PageSizeOption$ReflectConfig implements GraalReflectionConfigurer {
+
+  /**
+   * The metadata for {@link DataSourceController.PageSizeOption}.
+   */
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+      Map.of(),
+      Map.of(),
+      Map.of(),
+      Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[]{"ALL_DECLARED_CONSTRUCTORS", "ALL_DECLARED_FIELDS", "ALL_PUBLIC_METHODS"}, "methods", new AnnotationValue[]{new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "toString", "parameterTypes", new AnnotationClassValue[0]), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "hashCode", "parameterTypes", new AnnotationClassValue[0]), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "equals", "parameterTypes", new AnnotationClassValue[]{loadObjectClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "value", "parameterTypes", new AnnotationClassValue[0]), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "selected", "parameterTypes", new AnnotationClassValue[0]), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "type", new AnnotationClassValue[]{loadPageSizeOptionClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[0], "type", new AnnotationClassValue[]{loadPageSizeOptionArrayClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
+      Map.of(),
+      false,
+      false
+  );
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  private static final AnnotationClassValue loadObjectClassValue() {
+    try {
+      return new AnnotationClassValue(Object.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.Object");
+    }
+  }
+
+  private static final AnnotationClassValue loadPageSizeOptionClassValue() {
+    try {
+      return new AnnotationClassValue(DataSourceController.PageSizeOption.class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.controlpanel.panels.datasource.DataSourceController$PageSizeOption");
+    }
+  }
+
+  private static final AnnotationClassValue loadPageSizeOptionArrayClassValue() {
+    try {
+      return new AnnotationClassValue(DataSourceController.PageSizeOption[].class);
+    } catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.controlpanel.panels.datasource.DataSourceController$PageSizeOption[]");
+    }
+  }
+}

@@ -1,0 +1,131 @@
+package io.micronaut.controlpanel.panels.datasource;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+@Generated(service = "io.micronaut.core.graal.GraalReflectionConfigurer")
+public class $DataSourceController$TableDetail$ReflectConfig implements GraalReflectionConfigurer  {
+    // GraalVM reflection configuration for TableDetail and TableDetail[]
+    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(),Map.of(),Map.of(),
+            Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList",
+            Map.of("value",
+            new AnnotationValue[] {
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",
+            Map.of("accessType",
+            new String[] {"ALL_DECLARED_CONSTRUCTORS","ALL_DECLARED_FIELDS","ALL_PUBLIC_METHODS"},
+            "methods",
+            new AnnotationValue[] {
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
+            Map.of("name","toString",
+            "parameterTypes",
+            new AnnotationClassValue[] {}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
+            Map.of("name","hashCode",
+            "parameterTypes",
+            new AnnotationClassValue[] {}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
+            Map.of("name","equals",
+            "parameterTypes",
+            new AnnotationClassValue[] {loadObjectClassValue()}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
+            Map.of("name","schema",
+            "parameterTypes",
+            new AnnotationClassValue[] {}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
+            Map.of("name","name",
+            "parameterTypes",
+            new AnnotationClassValue[] {}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
+            Map.of("name","selectAllSql",
+            "parameterTypes",
+            new AnnotationClassValue[] {}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
+            Map.of("name","jsonQuerySql",
+            "parameterTypes",
+            new AnnotationClassValue[] {}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
+            Map.of("name","relationshipJsonSql",
+            "parameterTypes",
+            new AnnotationClassValue[] {}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
+            Map.of("name","columns",
+            "parameterTypes",
+            new AnnotationClassValue[] {}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
+            Map.of("name","columnsEmpty",
+            "parameterTypes",
+            new AnnotationClassValue[] {}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
+            Map.of("name","relationships",
+            "parameterTypes",
+            new AnnotationClassValue[] {}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
+            Map.of("name","relationshipsEmpty",
+            "parameterTypes",
+            new AnnotationClassValue[] {}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
+            Map.of("name","mermaid",
+            "parameterTypes",
+            new AnnotationClassValue[] {}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)},
+            "type",
+            new AnnotationClassValue[] {loadTableDetailClassValue()}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
+            new AnnotationValue("io.micronaut.core.annotation.ReflectionConfig",
+            Map.of("accessType",
+            new String[] {},
+            "type",
+            new AnnotationClassValue[] {loadTableDetailArrayClassValue()}),
+            AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}
+            )),
+            Map.of(),false,false
+    );
+
+    public AnnotationMetadata getAnnotationMetadata() {
+        return $ANNOTATION_METADATA;
+    }
+
+    private static final AnnotationClassValue loadObjectClassValue() {
+        try {
+            return new AnnotationClassValue(Object.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Object");
+        }
+    }
+
+    private static final AnnotationClassValue loadTableDetailClassValue() {
+        try {
+            return new AnnotationClassValue(DataSourceController.TableDetail.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.controlpanel.panels.datasource.DataSourceController$TableDetail");
+        }
+    }
+
+    private static final AnnotationClassValue loadTableDetailArrayClassValue() {
+        try {
+            return new AnnotationClassValue(DataSourceController.TableDetail[].class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.controlpanel.panels.datasource.DataSourceController$TableDetail[]");
+        }
+    }
+}

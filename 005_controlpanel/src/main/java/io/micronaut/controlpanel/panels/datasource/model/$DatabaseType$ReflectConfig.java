@@ -1,0 +1,50 @@
+package io.micronaut.controlpanel.panels.datasource.model;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.graal.GraalReflectionConfigurer;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+
+import java.util.Map;
+
+@Generated(
+    service = "io.micronaut.core.graal.GraalReflectionConfigurer"
+)
+public class $DatabaseType$ReflectConfig implements GraalReflectionConfigurer {
+  public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of(), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of("value", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[]{"ALL_DECLARED_CONSTRUCTORS","ALL_DECLARED_FIELDS","ALL_PUBLIC_METHODS"}, "methods", new AnnotationValue[]{new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "values", "parameterTypes", new AnnotationClassValue[0]), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "valueOf", "parameterTypes", new AnnotationClassValue[]{loadStringClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "of", "parameterTypes", new AnnotationClassValue[]{loadStringClassValue(),loadStringClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig", Map.of("name", "ofDbType", "parameterTypes", new AnnotationClassValue[]{loadStringClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}, "type", new AnnotationClassValue[]{loadDatabaseTypeClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),new io.micronaut.core.annotation.AnnotationValue("io.micronaut.core.annotation.ReflectionConfig", Map.of("accessType", new String[0], "type", new AnnotationClassValue[]{loadDatabaseTypeArrayClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of(), false, false);
+
+  @Override
+  public AnnotationMetadata getAnnotationMetadata() {
+    return $ANNOTATION_METADATA;
+  }
+
+  private static final AnnotationClassValue loadStringClassValue() {
+    try {
+      return new AnnotationClassValue(java.lang.String.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("java.lang.String");
+    }
+  }
+
+  private static final AnnotationClassValue loadDatabaseTypeClassValue() {
+    try {
+      return new AnnotationClassValue(DatabaseType.class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.controlpanel.panels.datasource.model.DatabaseType");
+    }
+  }
+
+  private static final AnnotationClassValue loadDatabaseTypeArrayClassValue() {
+    try {
+      return new AnnotationClassValue(DatabaseType[].class);
+    }
+    catch (Throwable e) {
+      return new AnnotationClassValue("io.micronaut.controlpanel.panels.datasource.model.DatabaseType[]");
+    }
+  }
+}
