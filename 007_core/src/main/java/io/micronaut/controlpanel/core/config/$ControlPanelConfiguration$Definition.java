@@ -1,8 +1,6 @@
 package io.micronaut.controlpanel.core.config;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -24,20 +22,20 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ControlPanelConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference<ControlPanelConfiguration> implements ParametrizedInstantiatableBeanDefinition {
+public class $ControlPanelConfiguration$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.control-panel.panels.*", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.context.annotation.EachProperty", Map.of("value", "micronaut.control-panel.panels")), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.control-panel.panels"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.control-panel.panels"), "jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.ConfigurationReader", Map.of("prefix", "micronaut.control-panel.panels.*", "prefixCalculated", Boolean.valueOf(true)), "io.micronaut.context.annotation.EachProperty", Map.of("value", "micronaut.control-panel.panels")), Map.of("io.micronaut.context.annotation.ConfigurationReader", List.of("io.micronaut.context.annotation.EachProperty"), "jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.EachProperty")), false, false);
 
   private static java.lang.Throwable $FAILURE;
 
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-  private static AbstractInitializableBeanDefinition$MethodReference[] $INJECTION_METHODS;
+  private static AbstractInitializableBeanDefinition.MethodReference[] $INJECTION_METHODS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, true, true, false, true, false, false, false);
 
   static {
     try {
-      $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(ControlPanelConfiguration.class, "<init>", new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(
+      $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(ControlPanelConfiguration.class, "<init>", new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(
               Map.of("io.micronaut.context.annotation.Parameter", Map.of()),
               Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()),
               Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of(), "jakarta.inject.Qualifier", Map.of()),
@@ -46,7 +44,7 @@ public class $ControlPanelConfiguration$Definition extends AbstractInitializable
               false,
               false
       ), null)},null);
-      $INJECTION_METHODS = new AbstractInitializableBeanDefinition$MethodReference[] {new AbstractInitializableBeanDefinition$MethodReference(ControlPanelConfiguration.class, "setEnabled", new Argument[]{Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
+      $INJECTION_METHODS = new AbstractInitializableBeanDefinition.MethodReference[] {new AbstractInitializableBeanDefinition.MethodReference(ControlPanelConfiguration.class, "setEnabled", new Argument[]{Argument.of(boolean.class,"enabled",new DefaultAnnotationMetadata(
               Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                       new AnnotationValue<
                             Annotation
@@ -86,7 +84,7 @@ public class $ControlPanelConfiguration$Definition extends AbstractInitializable
               Map.of(),
               false,
               false
-      )), new AbstractInitializableBeanDefinition$MethodReference(ControlPanelConfiguration.class, "setOrder", new Argument[]{Argument.of(int.class,"order",new DefaultAnnotationMetadata(
+      )), new AbstractInitializableBeanDefinition.MethodReference(ControlPanelConfiguration.class, "setOrder", new Argument[]{Argument.of(int.class,"order",new DefaultAnnotationMetadata(
               Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                       new AnnotationValue<
                             Annotation
@@ -126,7 +124,7 @@ public class $ControlPanelConfiguration$Definition extends AbstractInitializable
               Map.of(),
               false,
               false
-      )), new AbstractInitializableBeanDefinition$MethodReference(ControlPanelConfiguration.class, "setTitle", new Argument[]{Argument.of(String.class,"title",new DefaultAnnotationMetadata(
+      )), new AbstractInitializableBeanDefinition.MethodReference(ControlPanelConfiguration.class, "setTitle", new Argument[]{Argument.of(String.class,"title",new DefaultAnnotationMetadata(
               Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                       new AnnotationValue<
                             Annotation
@@ -166,7 +164,7 @@ public class $ControlPanelConfiguration$Definition extends AbstractInitializable
               Map.of(),
               false,
               false
-      )), new AbstractInitializableBeanDefinition$MethodReference(ControlPanelConfiguration.class, "setIcon", new Argument[]{Argument.of(String.class,"icon",new DefaultAnnotationMetadata(
+      )), new AbstractInitializableBeanDefinition.MethodReference(ControlPanelConfiguration.class, "setIcon", new Argument[]{Argument.of(String.class,"icon",new DefaultAnnotationMetadata(
               Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                       new AnnotationValue<
                             Annotation
@@ -206,7 +204,7 @@ public class $ControlPanelConfiguration$Definition extends AbstractInitializable
               Map.of(),
               false,
               false
-      )), new AbstractInitializableBeanDefinition$MethodReference(ControlPanelConfiguration.class, "setName", new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(
+      )), new AbstractInitializableBeanDefinition.MethodReference(ControlPanelConfiguration.class, "setName", new Argument[]{Argument.of(String.class,"name",new DefaultAnnotationMetadata(
               Map.of("io.micronaut.context.annotation.PropertySource", Map.of("value", new AnnotationValue[] {
                       new AnnotationValue<
                             Annotation
@@ -300,7 +298,7 @@ public class $ControlPanelConfiguration$Definition extends AbstractInitializable
   }
 
   protected $ControlPanelConfiguration$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType,constructor,$ANNOTATION_METADATA,$INJECTION_METHODS,null,null,null,null,$INFO,new Condition[0],new Condition[0],$FAILURE);
   }
 

@@ -41,4 +41,9 @@ public final class $ControlPanelEnabledCondition$Introspection extends AbstractI
   public boolean hasBuilder() {
     return false;
   }
+
+  @Override
+  protected java.lang.reflect.Method getTargetMethodByIndex(int index) {
+    throw unknownDispatchAtIndexException(index);
+  }
 }

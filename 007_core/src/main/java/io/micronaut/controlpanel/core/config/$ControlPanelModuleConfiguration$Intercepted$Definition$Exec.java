@@ -217,7 +217,7 @@ class $ControlPanelModuleConfiguration$Intercepted$Definition$Exec
             Argument.of(
                 Set.class,
                 "java.util.Set",
-                null,
+                (AnnotationMetadata) null,
                 Argument.of(String.class, "E")),
             null,
             true,

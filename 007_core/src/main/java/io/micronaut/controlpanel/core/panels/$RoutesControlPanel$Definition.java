@@ -34,7 +34,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $RoutesControlPanel$Definition extends AbstractInitializableBeanDefinitionAndReference<RoutesControlPanel> {
+public class $RoutesControlPanel$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
                   Map.of(
           "io.micronaut.context.annotation.Requirements", Map.of(
