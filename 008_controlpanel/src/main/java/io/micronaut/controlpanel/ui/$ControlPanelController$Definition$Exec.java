@@ -1,7 +1,6 @@
 package io.micronaut.controlpanel.ui;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -26,8 +25,8 @@ class $ControlPanelController$Definition$Exec extends AbstractExecutableMethodsD
      * Reference to {@code index(): io.micronaut.http.HttpResponse<io.micronaut.views.ModelAndView<T>>}.
      * @see ControlPanelController#index()
      */
-    private static final AbstractExecutableMethodsDefinition$MethodReference indexMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference indexMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                         ControlPanelController.class,
                          new AnnotationMetadataHierarchy(
                     new AnnotationMetadata[] {
@@ -73,8 +72,8 @@ class $ControlPanelController$Definition$Exec extends AbstractExecutableMethodsD
      * Reference to {@code byCategory(java.lang.String): io.micronaut.http.HttpResponse<io.micronaut.views.ModelAndView<T>>}.
      * @see ControlPanelController#byCategory(java.lang.String)
      */
-    private static final AbstractExecutableMethodsDefinition$MethodReference byCategoryMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference byCategoryMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                         ControlPanelController.class,
                          new AnnotationMetadataHierarchy(
                     new AnnotationMetadata[] {
@@ -124,8 +123,8 @@ class $ControlPanelController$Definition$Exec extends AbstractExecutableMethodsD
      * Reference to {@code detail(java.lang.String): io.micronaut.http.HttpResponse<io.micronaut.views.ModelAndView<T>>}.
      * @see ControlPanelController#detail(java.lang.String)
      */
-    private static final AbstractExecutableMethodsDefinition$MethodReference detailMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference detailMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                         ControlPanelController.class,
                          new AnnotationMetadataHierarchy(
                     new AnnotationMetadata[] {
@@ -172,7 +171,7 @@ class $ControlPanelController$Definition$Exec extends AbstractExecutableMethodsD
     }
 
     public $ControlPanelController$Definition$Exec() {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[] {
+        super(new AbstractExecutableMethodsDefinition.MethodReference[] {
                                     indexMetadata(),
                                     byCategoryMetadata(),
                                     detailMetadata(),

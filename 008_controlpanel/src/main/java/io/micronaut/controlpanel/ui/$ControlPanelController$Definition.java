@@ -1,8 +1,6 @@
 package io.micronaut.controlpanel.ui;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -62,13 +60,13 @@ public class $ControlPanelController$Definition extends AbstractInitializableBea
 
     private static Throwable failure;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference constructor;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference constructor;
 
     private static $ControlPanelController$Definition$Exec exec;
 
     static {
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(ControlPanelController.class, 
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(ControlPanelController.class, 
                 "<init>", 
                 new Argument[] {
                     Argument.of(ControlPanelRepository.class, "repository"),
@@ -170,7 +168,7 @@ public class $ControlPanelController$Definition extends AbstractInitializableBea
      * @return The built bean
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public ControlPanelController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         final ControlPanelController $instance = new ControlPanelController(
             (ControlPanelRepository) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
             context,
@@ -181,7 +179,7 @@ public class $ControlPanelController$Definition extends AbstractInitializableBea
         return $instance;
     }
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo info = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo info = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(),
         false,
         false,
@@ -197,7 +195,7 @@ public class $ControlPanelController$Definition extends AbstractInitializableBea
      * Creates the definition for the given bean type and constructor reference.
      */
     protected $ControlPanelController$Definition(Class beanType,
-            AbstractInitializableBeanDefinition$MethodOrFieldReference constructorReference) {
+            AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
         super(beanType, constructorReference, $ANNOTATION_METADATA, null, null, null, exec, null, info, new Condition[0], new Condition[0], failure);
     }
 
