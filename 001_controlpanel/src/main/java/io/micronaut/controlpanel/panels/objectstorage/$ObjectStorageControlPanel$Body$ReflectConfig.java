@@ -7,10 +7,8 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.graal.GraalReflectionConfigurer;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.objectstorage.aws.AwsS3ObjectStorageEntry;
-import io.micronaut.objectstorage.azure.AzureBlobStorageEntry;
 import io.micronaut.objectstorage.googlecloud.GoogleCloudStorageEntry;
 import io.micronaut.objectstorage.local.LocalStorageEntry;
-import io.micronaut.objectstorage.oraclecloud.OracleCloudStorageEntry;
 
 import java.util.Map;
 
@@ -253,7 +251,7 @@ public class $ObjectStorageControlPanel$Body$ReflectConfig implements GraalRefle
    */
   private static final AnnotationClassValue azureBlobStorageEntryClassValue() {
     try {
-      return new AnnotationClassValue(AzureBlobStorageEntry.class);
+      return new AnnotationClassValue("io.micronaut.objectstorage.azure.AzureBlobStorageEntry");
     } catch (Throwable ignored) {
     }
     return new AnnotationClassValue("io.micronaut.objectstorage.azure.AzureBlobStorageEntry");
@@ -281,7 +279,7 @@ public class $ObjectStorageControlPanel$Body$ReflectConfig implements GraalRefle
    */
   private static final AnnotationClassValue oracleCloudStorageEntryClassValue() {
     try {
-      return new AnnotationClassValue(OracleCloudStorageEntry.class);
+      return new AnnotationClassValue("io.micronaut.objectstorage.oraclecloud.OracleCloudStorageEntry");
     } catch (Throwable ignored) {
     }
     return new AnnotationClassValue("io.micronaut.objectstorage.oraclecloud.OracleCloudStorageEntry");

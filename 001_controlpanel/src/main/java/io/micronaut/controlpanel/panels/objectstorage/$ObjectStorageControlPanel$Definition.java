@@ -21,7 +21,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
 import io.micronaut.objectstorage.ObjectStorageOperations;
@@ -38,7 +37,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $ObjectStorageControlPanel$Definition extends AbstractInitializableBeanDefinitionAndReference<ObjectStorageControlPanel> implements ParametrizedInstantiatableBeanDefinition<ObjectStorageControlPanel> {
+public class $ObjectStorageControlPanel$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadClassValue0())),
             Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()),
@@ -70,9 +69,9 @@ public class $ObjectStorageControlPanel$Definition extends AbstractInitializable
                         false,
                         false
                     ), new Argument[] {
-                        Argument.ofWildcard(Object.class, "I", null, new Argument[0], null, null),
-                        Argument.ofWildcard(Object.class, "O", null, new Argument[0], null, null),
-                        Argument.ofWildcard(Object.class, "D", null, new Argument[0], null, null)
+                        Argument.ofTypeVariable(Object.class, "I"),
+                        Argument.ofTypeVariable(Object.class, "O"),
+                        Argument.ofTypeVariable(Object.class, "D")
                     }),
                     Argument.of(AbstractObjectStorageConfiguration.class, "objectStorageConfiguration", new DefaultAnnotationMetadata(
                         Map.of("io.micronaut.context.annotation.Parameter", Map.of()),
@@ -184,7 +183,6 @@ public class $ObjectStorageControlPanel$Definition extends AbstractInitializable
         );
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -229,9 +227,6 @@ public class $ObjectStorageControlPanel$Definition extends AbstractInitializable
     public Set<Class> getExposedTypes() {
         return $EXPOSED_TYPES;
     }
-
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {return null;}
 
     private static final AnnotationClassValue loadClassValue0() {
         try {

@@ -24,12 +24,12 @@ public class $ObjectStorageControlPanel$ReflectConfig implements GraalReflection
             Map.of(),
             Map.of("io.micronaut.core.annotation.ReflectionConfig$ReflectionConfigList", Map.of(
     "value", new AnnotationValue[] {
-        new AnnotationValue<Object>(
+        new AnnotationValue(
     "io.micronaut.core.annotation.ReflectionConfig",
     Map.of(
         "accessType", new String[0],
         "methods", new AnnotationValue[] {
-            new AnnotationValue<Object>(
+            new AnnotationValue(
     "io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
     Map.of(
         "name", "hasDetails",
@@ -37,7 +37,7 @@ public class $ObjectStorageControlPanel$ReflectConfig implements GraalReflection
     ),
     AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
 ),
-            new AnnotationValue<Object>(
+            new AnnotationValue(
     "io.micronaut.core.annotation.ReflectionConfig$ReflectiveMethodConfig",
     Map.of(
         "name", "hasDetails",

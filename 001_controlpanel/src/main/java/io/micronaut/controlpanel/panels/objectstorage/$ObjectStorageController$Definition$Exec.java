@@ -1,7 +1,6 @@
 package io.micronaut.controlpanel.panels.objectstorage;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
@@ -33,9 +32,9 @@ class $ObjectStorageController$Definition$Exec extends AbstractExecutableMethods
     DefaultAnnotationMetadata.registerAnnotationDefaults(loadDeleteClassValue(),Map.of("consumes",new String[]{},"processes",new String[]{},"produces",new String[]{},"single",Boolean.valueOf(false),"uri","/","uris",new String[]{"/"},"value","/"));
   }
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataDownload(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataDownload(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ObjectStorageController.class,
+    return new AbstractExecutableMethodsDefinition.MethodReference(ObjectStorageController.class,
     new AnnotationMetadataHierarchy(
      new AnnotationMetadata[]{$ObjectStorageController$Definition.$ANNOTATION_METADATA,
      new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Get",Map.of("value","/{objectStorage}/{key}")),Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/{objectStorage}/{key}"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/{objectStorage}/{key}")),Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/{objectStorage}/{key}"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/{objectStorage}/{key}")),Map.of("io.micronaut.http.annotation.Get",Map.of("value","/{objectStorage}/{key}")),Map.of("io.micronaut.context.annotation.Executable",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.EntryPoint",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.HttpMethodMapping",List.of("io.micronaut.http.annotation.Get"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Get")),false,false)}
@@ -44,20 +43,20 @@ class $ObjectStorageController$Definition$Exec extends AbstractExecutableMethods
     );
   }
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataUpload(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataUpload(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ObjectStorageController.class,
+    return new AbstractExecutableMethodsDefinition.MethodReference(ObjectStorageController.class,
     new AnnotationMetadataHierarchy(
      new AnnotationMetadata[]{$ObjectStorageController$Definition.$ANNOTATION_METADATA,
      new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Post",Map.of("consumes",new String[]{"multipart/form-data"},"value","/{objectStorage}")),Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"multipart/form-data"}),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/{objectStorage}"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/{objectStorage}")),Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.Consumes",Map.of("value",new String[]{"multipart/form-data"}),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/{objectStorage}"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/{objectStorage}")),Map.of("io.micronaut.http.annotation.Post",Map.of("consumes",new String[]{"multipart/form-data"},"value","/{objectStorage}")),Map.of("io.micronaut.context.annotation.Executable",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.EntryPoint",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.Consumes",List.of("io.micronaut.http.annotation.Post"),"io.micronaut.http.annotation.HttpMethodMapping",List.of("io.micronaut.http.annotation.Post"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Post")),false,false)}
-    ),"upload", Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse",null,new Argument<?>[]{Argument.ofWildcard(Object.class,"B",null,new Argument<?>[]{},null,null)})
-    , new Argument<?>[]{Argument.of(CompletedFileUpload.class,"fileUpload"),Argument.of(String.class,"objectStorage"),Argument.of(HttpRequest.class,"request",null,new Argument<?>[]{Argument.ofWildcard(Object.class,"B",null,new Argument<?>[]{},null,null)})}, false, false
+    ),"upload", Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse",null,new Argument<?>[]{Argument.ofTypeVariable(Object.class,"B")})
+    , new Argument<?>[]{Argument.of(CompletedFileUpload.class,"fileUpload"),Argument.of(String.class,"objectStorage"),Argument.of(HttpRequest.class,"request",null,new Argument<?>[]{Argument.ofTypeVariable(Object.class,"B")})}, false, false
     );
   }
   
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataDelete(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataDelete(
       ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(ObjectStorageController.class,
+    return new AbstractExecutableMethodsDefinition.MethodReference(ObjectStorageController.class,
     new AnnotationMetadataHierarchy(
      new AnnotationMetadata[]{$ObjectStorageController$Definition.$ANNOTATION_METADATA,
      new DefaultAnnotationMetadata(Map.of("io.micronaut.http.annotation.Delete",Map.of("value","/{objectStorage}/{key}")),Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/{objectStorage}/{key}"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/{objectStorage}/{key}")),Map.of("io.micronaut.context.annotation.Executable",Map.of(),"io.micronaut.core.annotation.EntryPoint",Map.of(),"io.micronaut.http.annotation.HttpMethodMapping",Map.of("value","/{objectStorage}/{key}"),"io.micronaut.http.annotation.UriMapping",Map.of("value","/{objectStorage}/{key}")),Map.of("io.micronaut.http.annotation.Delete",Map.of("value","/{objectStorage}/{key}")),Map.of("io.micronaut.context.annotation.Executable",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.core.annotation.EntryPoint",List.of("io.micronaut.http.annotation.HttpMethodMapping"),"io.micronaut.http.annotation.HttpMethodMapping",List.of("io.micronaut.http.annotation.Delete"),"io.micronaut.http.annotation.UriMapping",List.of("io.micronaut.http.annotation.Delete")),false,false)}
@@ -67,7 +66,7 @@ class $ObjectStorageController$Definition$Exec extends AbstractExecutableMethods
   }
   
   public $ObjectStorageController$Definition$Exec() {
-    super(new AbstractExecutableMethodsDefinition$MethodReference[]{metadataDownload(),metadataUpload(),metadataDelete()});
+    super(new AbstractExecutableMethodsDefinition.MethodReference[]{metadataDownload(),metadataUpload(),metadataDelete()});
   }
   
   @java.lang.Override
@@ -102,7 +101,6 @@ class $ObjectStorageController$Definition$Exec extends AbstractExecutableMethods
     }
   }
   
-  @java.lang.Override
   public boolean requiresMethodProcessing() {
     return false;
   }

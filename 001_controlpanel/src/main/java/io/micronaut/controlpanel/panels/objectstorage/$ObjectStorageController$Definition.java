@@ -1,8 +1,6 @@
 package io.micronaut.controlpanel.panels.objectstorage;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanLocator;
@@ -23,7 +21,6 @@ import io.micronaut.http.annotation.UriMapping;
 import io.micronaut.http.server.util.HttpHostResolver;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ExecutableMethodsDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.scheduling.annotation.ExecuteOn;
 
@@ -63,7 +60,7 @@ public class $ObjectStorageController$Definition extends AbstractInitializableBe
   
   private static final $ObjectStorageController$Definition$Exec $EXECUTABLE_METHODS_DEFINITION;
   
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INJECTION_METADATA;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA;
   
   private static Set $EXPOSED_TYPES$;
   
@@ -72,7 +69,7 @@ public class $ObjectStorageController$Definition extends AbstractInitializableBe
     Object executableMethodsDefinition;
     try {
       $CONSTRUCTOR = 
-        new AbstractInitializableBeanDefinition$MethodReference(ObjectStorageController.class, "<init>", new Argument[] { Argument.of(BeanLocator.class, "locator"),
+        new AbstractInitializableBeanDefinition.MethodReference(ObjectStorageController.class, "<init>", new Argument[] { Argument.of(BeanLocator.class, "locator"),
               Argument.of(HttpHostResolver.class, "httpHostResolver") }, null) ;
       executableMethodsDefinition = 
         new $ObjectStorageController$Definition$Exec();
@@ -84,7 +81,7 @@ public class $ObjectStorageController$Definition extends AbstractInitializableBe
     $FAILURE_CAUSE = failure;
     $EXECUTABLE_METHODS_DEFINITION = ($ObjectStorageController$Definition$Exec)executableMethodsDefinition;
     $INJECTION_METADATA = 
-      new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+      new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.empty(), false, 
         false, 
         true, 
@@ -131,7 +128,7 @@ public class $ObjectStorageController$Definition extends AbstractInitializableBe
     return true;
   }
   
-  public Object instantiate(BeanResolutionContext resolutionContext,
+  public ObjectStorageController instantiate(BeanResolutionContext resolutionContext,
       BeanContext context) {
     return new ObjectStorageController(
         (BeanLocator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), 
@@ -147,17 +144,13 @@ public class $ObjectStorageController$Definition extends AbstractInitializableBe
     return beanType.getType().isAssignableFrom(ObjectStorageController.class);
   }
   
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
-  
   protected $ObjectStorageController$Definition(Class type, 
-      AbstractInitializableBeanDefinition$MethodOrFieldReference methodOrFieldReference) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference) {
     super(type, methodOrFieldReference, $ANNOTATION_METADATA, null, null, null, 
         (ExecutableMethodsDefinition)(Object)$EXECUTABLE_METHODS_DEFINITION, null, $INJECTION_METADATA, new Condition[0], new Condition[0], $FAILURE_CAUSE);
   }
   
-  private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
   
   public $ObjectStorageController$Definition() {
     this(ObjectStorageController.class, $CONSTRUCTOR);
