@@ -16,7 +16,6 @@ import io.micronaut.http.annotation.Delete;
 import io.micronaut.http.annotation.HttpMethodMapping;
 import io.micronaut.http.annotation.UriMapping;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.scheduling.annotation.ExecuteOn;
 
@@ -116,7 +115,7 @@ public class $CacheController$Definition extends AbstractInitializableBeanDefini
     }
     
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public CacheController instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         CacheController bean = new CacheController(
             (ControlPanelRepository)super.getBeanForConstructorArgument(resolutionContext, context, 0, null)
         );
@@ -133,10 +132,6 @@ public class $CacheController$Definition extends AbstractInitializableBeanDefini
         return beanType.getType().isAssignableFrom(CacheController.class);
     }
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     
     protected $CacheController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
@@ -151,7 +146,6 @@ public class $CacheController$Definition extends AbstractInitializableBeanDefini
         this(CacheController.class, $CONSTRUCTOR);
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

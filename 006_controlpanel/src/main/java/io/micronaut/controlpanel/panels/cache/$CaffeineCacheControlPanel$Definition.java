@@ -23,7 +23,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -36,7 +35,7 @@ import java.util.Set;
  * The bean definition for {@link io.micronaut.controlpanel.panels.cache.CaffeineCacheControlPanel}.
  */
 @Generated(service ="io.micronaut.inject.BeanDefinitionReference")
-public class $CaffeineCacheControlPanel$Definition extends AbstractInitializableBeanDefinitionAndReference<CaffeineCacheControlPanel> implements ParametrizedInstantiatableBeanDefinition {
+public class $CaffeineCacheControlPanel$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     
     
     public static final AnnotationMetadata $ANNOTATION_METADATA = 
@@ -168,10 +167,6 @@ public class $CaffeineCacheControlPanel$Definition extends AbstractInitializable
         return $EXPOSED_TYPES;
     }
     
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
     
     
     protected $CaffeineCacheControlPanel$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
@@ -186,7 +181,6 @@ public class $CaffeineCacheControlPanel$Definition extends AbstractInitializable
         this(CaffeineCacheControlPanel.class, $CONSTRUCTOR);
     }
     
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -23,7 +23,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -39,7 +38,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EhcacheControlPanel$Definition extends AbstractInitializableBeanDefinitionAndReference<EhcacheControlPanel> implements ParametrizedInstantiatableBeanDefinition {
+public class $EhcacheControlPanel$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", ehcacheSyncCacheClassValue()), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{
                         new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("classes", new AnnotationClassValue[]{ehcacheSyncCacheClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})),
@@ -76,10 +75,6 @@ public class $EhcacheControlPanel$Definition extends AbstractInitializableBeanDe
         return $EhcacheControlPanel$Definition.$EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $EhcacheControlPanel$Definition(final Class beanType,
             final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -90,7 +85,6 @@ public class $EhcacheControlPanel$Definition extends AbstractInitializableBeanDe
         this(EhcacheControlPanel.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

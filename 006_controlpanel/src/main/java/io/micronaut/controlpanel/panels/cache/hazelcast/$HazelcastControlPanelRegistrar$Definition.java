@@ -4,9 +4,7 @@ import com.hazelcast.core.DistributedObjectListener;
 import com.hazelcast.core.HazelcastInstance;
 
 import io.micronaut.cache.hazelcast.HazelcastCacheManager;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -21,7 +19,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -38,8 +35,8 @@ import java.util.Set;
 public class $HazelcastControlPanelRegistrar$Definition extends AbstractInitializableBeanDefinitionAndReference<HazelcastControlPanelRegistrar> {
    public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{hazelcastCacheManagerClassValue(), hazelcastInstanceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Context", Map.of(), "io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{hazelcastCacheManagerClassValue(), hazelcastInstanceClassValue()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton"), "jakarta.inject.Singleton", List.of("io.micronaut.context.annotation.Context")), false, false);
    private static Throwable $FAILURE;
-   private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
-   private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+   private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
+   private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
    private static Set<Class> $EXPOSED_TYPES;
    private static final Condition[] $PRE_CONDITIONS;
    private static final Condition[] $POST_CONDITIONS;
@@ -52,8 +49,8 @@ public class $HazelcastControlPanelRegistrar$Definition extends AbstractInitiali
       return true;
    }
 
-   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-      AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR;
+   public HazelcastControlPanelRegistrar instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+      AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
       return new HazelcastControlPanelRegistrar((ApplicationContext)context, (ControlPanelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("cache")), (HazelcastCacheManager)super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (HazelcastInstance)super.getBeanForConstructorArgument(resolutionContext, context, 3, null));
    }
 
@@ -65,11 +62,7 @@ public class $HazelcastControlPanelRegistrar$Definition extends AbstractInitiali
       return beanType.getType().isAssignableFrom(HazelcastControlPanelRegistrar.class);
    }
 
-   public ReplacesDefinition getReplacesDefinition() {
-      return null;
-   }
-
-   protected $HazelcastControlPanelRegistrar$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+   protected $HazelcastControlPanelRegistrar$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
       super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
    }
 
@@ -99,12 +92,12 @@ public class $HazelcastControlPanelRegistrar$Definition extends AbstractInitiali
 
    static {
       try {
-         $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(HazelcastControlPanelRegistrar.class, "<init>", new Argument[]{Argument.of(ApplicationContext.class, "beanContext"), Argument.of(ControlPanelConfiguration.class, "configuration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "cache")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "cache")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null), Argument.of(HazelcastCacheManager.class, "cacheManager"), Argument.of(HazelcastInstance.class, "instance")}, null);
+         $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HazelcastControlPanelRegistrar.class, "<init>", new Argument[]{Argument.of(ApplicationContext.class, "beanContext"), Argument.of(ControlPanelConfiguration.class, "configuration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "cache")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "cache")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null), Argument.of(HazelcastCacheManager.class, "cacheManager"), Argument.of(HazelcastInstance.class, "instance")}, null);
       } catch (Throwable e) {
          $FAILURE = e;
       }
 
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
 
       try {
          $EXPOSED_TYPES = Set.of(HazelcastControlPanelRegistrar.class, DistributedObjectListener.class, EventListener.class);
