@@ -20,6 +20,7 @@ import jakarta.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -91,7 +92,7 @@ public class ControlPanelController {
     public HttpResponse<ModelAndView> detail(String controlPanelName) {
         return repository.findByName(controlPanelName)
             .map(panel -> page(repository.findAll(), List.of(panel),
-                new Model().with("title", panel.getTitle()).with("panel", panel).with("category", panel.getCategory()),
+                new Model().with("title", panel.getTitle()).with("panel", Map.of("name", panel.getName())).with("category", panel.getCategory()),
                 panel.hasDetails() ? ContentView.DETAILED : ContentView.BODY))
             .orElseGet(HttpResponse::notFound);
     }
@@ -112,13 +113,31 @@ public class ControlPanelController {
     }
 
     private static List<Map<String, Object>> group(List<ControlPanel<?>> panels) {
-        Map<ControlPanel.Category, List<ControlPanel<?>>> byCategory = new LinkedHashMap<>();
+        Map<ControlPanel.Category, List<Map<String, Object>>> byCategory = new LinkedHashMap<>();
         for (ControlPanel<?> panel : panels) {
-            byCategory.computeIfAbsent(panel.getCategory(), c -> new ArrayList<>()).add(panel);
+            byCategory.computeIfAbsent(panel.getCategory(), c -> new ArrayList<>()).add(evaluate(panel));
         }
         return byCategory.entrySet().stream()
             .sorted(Comparator.comparingInt(e -> e.getKey().order()))
             .map(e -> Map.<String, Object>of("category", e.getKey(), "panels", e.getValue()))
             .toList();
+    }
+
+    /**
+     * Reads what the templates show of a panel here, on a blocking thread: the views may be rendered on an event loop,
+     * where a panel that blocks to compute its body would fail.
+     */
+    private static Map<String, Object> evaluate(ControlPanel<?> panel) {
+        Map<String, Object> values = new HashMap<>();
+        values.put("name", panel.getName());
+        values.put("title", panel.getTitle());
+        values.put("icon", panel.getIcon());
+        values.put("badge", panel.getBadge());
+        values.put("body", panel.getBody());
+        values.put("bodyView", panel.getBodyView());
+        values.put("detailedView", panel.getDetailedView());
+        values.put("hasDetails", panel.hasDetails());
+        values.put("detailLinkName", panel.getDetailLinkName());
+        return values;
     }
 }

@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.management.endpoint.env.EnvironmentEndpointFilter;
@@ -35,16 +34,16 @@ public class $AllPlainEnvironmentEndpointFilter$Definition extends AbstractIniti
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
     Map.of("io.micronaut.context.annotation.Requirements", 
         Collections.singletonMap("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+          new AnnotationValue("io.micronaut.context.annotation.Requires", 
               Map.of("defaultValue", "false", 
                     "property", "micronaut.control-panel.env.show-values", 
                     "value", "true"), 
   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+          new AnnotationValue("io.micronaut.context.annotation.Requires", 
               Map.of("classes", new AnnotationClassValue[]{
                 loadEnvironmentEndpointFilterClassValue()}), 
   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+          new AnnotationValue("io.micronaut.context.annotation.Requires", 
               Map.of("condition", new AnnotationClassValue(new ControlPanelEnabledCondition())), 
   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         }), 
@@ -56,16 +55,16 @@ public class $AllPlainEnvironmentEndpointFilter$Definition extends AbstractIniti
         Collections.emptyMap()),
         Map.of("io.micronaut.context.annotation.Requirements", 
         Collections.singletonMap("value", new AnnotationValue[]{
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+          new AnnotationValue("io.micronaut.context.annotation.Requires", 
               Map.of("defaultValue", "false", 
                     "property", "micronaut.control-panel.env.show-values", 
                     "value", "true"), 
   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+          new AnnotationValue("io.micronaut.context.annotation.Requires", 
               Map.of("classes", new AnnotationClassValue[]{
                 loadEnvironmentEndpointFilterClassValue()}), 
   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER),
-          new AnnotationValue<Object>("io.micronaut.context.annotation.Requires", 
+          new AnnotationValue("io.micronaut.context.annotation.Requires", 
               Map.of("condition", new AnnotationClassValue(new ControlPanelEnabledCondition())), 
   AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)
         }), 
@@ -159,7 +158,7 @@ public class $AllPlainEnvironmentEndpointFilter$Definition extends AbstractIniti
   }
   
   @Override
-  public  Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public AllPlainEnvironmentEndpointFilter instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     return new AllPlainEnvironmentEndpointFilter();
   }
 
@@ -173,10 +172,6 @@ public class $AllPlainEnvironmentEndpointFilter$Definition extends AbstractIniti
     return beanType.getType().isAssignableFrom(AllPlainEnvironmentEndpointFilter.class);
   }
   
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   protected $AllPlainEnvironmentEndpointFilter$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(type,
@@ -196,7 +191,6 @@ public class $AllPlainEnvironmentEndpointFilter$Definition extends AbstractIniti
     this(AllPlainEnvironmentEndpointFilter.class,$CONSTRUCTOR);
   }
   
-  @Override
   public  boolean isParallel() {
     return false;
   }

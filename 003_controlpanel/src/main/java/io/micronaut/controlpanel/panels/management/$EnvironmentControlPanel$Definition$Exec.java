@@ -93,7 +93,7 @@ class $EnvironmentControlPanel$Definition$Exec extends AbstractExecutableMethods
     false,false    )}), "hasDetails", Argument.BOOLEAN, null, false, false);
   
   private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_9 = new AbstractExecutableMethodsDefinition.MethodReference(
-      EnvironmentControlPanel.class, $EnvironmentControlPanel$Definition.$ANNOTATION_METADATA, "getBody", Argument.of(Map.class, "java.util.Map", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")), null, false, false);
+      EnvironmentControlPanel.class, $EnvironmentControlPanel$Definition.$ANNOTATION_METADATA, "getBody", Argument.of(Map.class, "java.util.Map", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V")), null, false, false);
   
   private static final AbstractExecutableMethodsDefinition.MethodReference $METHOD_10 = new AbstractExecutableMethodsDefinition.MethodReference(
       EnvironmentControlPanel.class, $EnvironmentControlPanel$Definition.$ANNOTATION_METADATA, "getBadge", Argument.STRING, null, false, false);
@@ -202,7 +202,6 @@ class $EnvironmentControlPanel$Definition$Exec extends AbstractExecutableMethods
     }    
   }
   
-  @Override
   public boolean requiresMethodProcessing() {
     return false;
   }

@@ -3,9 +3,7 @@ package io.micronaut.controlpanel.panels.management;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
 import io.micronaut.context.BeanResolutionContext;
@@ -14,7 +12,6 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.context.env.Environment;
 import io.micronaut.controlpanel.core.AbstractControlPanel;
 import io.micronaut.controlpanel.core.ConfigurableControlPanel;
@@ -31,7 +28,6 @@ import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ProxyBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -52,7 +48,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $EnvironmentControlPanel$Definition$Intercepted$Definition extends $EnvironmentControlPanel$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $EnvironmentControlPanel$Definition$Intercepted$Definition extends $EnvironmentControlPanel$Definition implements AdvisedBeanType<EnvironmentControlPanel>, ProxyBeanDefinition<EnvironmentControlPanel> {
   /**
    * The annotation metadata.
    */
@@ -162,14 +158,14 @@ public class $EnvironmentControlPanel$Definition$Intercepted$Definition extends 
 
   private static final Throwable FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
   private static $EnvironmentControlPanel$Definition$Exec EXEC;
   static {
-    AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
     Throwable failure = null;
     try {
-      constructor = new AbstractInitializableBeanDefinition$MethodReference($EnvironmentControlPanel$Definition$Intercepted.class, "<init>",new Argument[]{
+      constructor = new AbstractInitializableBeanDefinition.MethodReference($EnvironmentControlPanel$Definition$Intercepted.class, "<init>",new Argument[]{
         Argument.of(EnvironmentEndpoint.class, "endpoint"),
         Argument.of(Environment.class, "environment"),
         Argument.of(ControlPanelConfiguration.class, "configuration",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "env")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "env")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null),
@@ -200,7 +196,7 @@ public class $EnvironmentControlPanel$Definition$Intercepted$Definition extends 
     FAILURE = failure;
   }
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
       Optional.of("jakarta.inject.Singleton"),
     false, false, true, false, false, false, EXEC == null ? false : EXEC.requiresMethodProcessing(), false);
 
@@ -218,7 +214,7 @@ public class $EnvironmentControlPanel$Definition$Intercepted$Definition extends 
     new MatchesPresenceOfClassesCondition(new AnnotationClassValue[] {
       loadEnvironmentEndpointClass()
     }),
-    new MatchesPropertyCondition("micronaut.control-panel.panels.env.enabled","false",null,MatchesPropertyCondition$Condition.NOT_EQUALS)};
+    new MatchesPropertyCondition("micronaut.control-panel.panels.env.enabled","false",null,MatchesPropertyCondition.Condition.NOT_EQUALS)};
 
   private static final Condition[] POST_CONDITIONS = new Condition[] {
     new MatchesPresenceOfBeansCondition(new AnnotationClassValue[] {
@@ -262,8 +258,8 @@ public class $EnvironmentControlPanel$Definition$Intercepted$Definition extends 
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) CONSTRUCTOR;
+  public EnvironmentControlPanel instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
     $EnvironmentControlPanel$Definition$Intercepted instance = new $EnvironmentControlPanel$Definition$Intercepted(
       (EnvironmentEndpoint) super.getBeanForConstructorArgument(resolutionContext, context, 0, null),
       (Environment) super.getBeanForConstructorArgument(resolutionContext, context, 1, null),
@@ -271,14 +267,11 @@ public class $EnvironmentControlPanel$Definition$Intercepted$Definition extends 
       resolutionContext,
       context,
       (Qualifier) super.getBeanForConstructorArgument(resolutionContext, context, 5, null),
-      (List) super.getBeanRegistrationsForConstructorArgumentObject(resolutionContext, context, 6,
+      (List) super.getBeanRegistrationsForConstructorArgument(resolutionContext, context, 6,
         constructorDef.arguments[6].getTypeParameters()[0].getTypeParameters()[0],
         Qualifiers.byInterceptorBinding(constructorDef.arguments[6].getAnnotationMetadata())),
       (InterceptorRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 7, null));
-    if (resolutionContext.shouldInitializeBean(this, instance)) {
-      inject(resolutionContext, context, instance);
-      return instance;
-    }
+    inject(resolutionContext, context, instance);
     return instance;
   }
 
@@ -287,16 +280,11 @@ public class $EnvironmentControlPanel$Definition$Intercepted$Definition extends 
     return EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   public $EnvironmentControlPanel$Definition$Intercepted$Definition() {
     super($EnvironmentControlPanel$Definition$Intercepted.class, CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -1,8 +1,6 @@
 package io.micronaut.controlpanel.panels.management;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -10,7 +8,6 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.controlpanel.core.AbstractControlPanel;
 import io.micronaut.controlpanel.core.ConfigurableControlPanel;
 import io.micronaut.controlpanel.core.ControlPanel;
@@ -24,7 +21,6 @@ import io.micronaut.core.order.Ordered;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -62,11 +58,11 @@ public class $HealthControlPanel$Definition extends AbstractInitializableBeanDef
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static Map $TYPE_ARGUMENTS;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -76,9 +72,9 @@ public class $HealthControlPanel$Definition extends AbstractInitializableBeanDef
 
   static {
     Throwable _init_failure = null;
-    AbstractInitializableBeanDefinition$MethodOrFieldReference _constructor = null;
+    AbstractInitializableBeanDefinition.MethodOrFieldReference _constructor = null;
     try {
-      _constructor = new AbstractInitializableBeanDefinition$MethodReference(
+      _constructor = new AbstractInitializableBeanDefinition.MethodReference(
           HealthControlPanel.class,
           "<init>",
           new Argument[]{Argument.of(HealthEndpoint.class,"endpoint"),Argument.of(ControlPanelConfiguration.class,"configuration",new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named",Map.of("value","health")),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Qualifier",Map.of()),Map.of("jakarta.inject.Named",Map.of("value","health")),Map.of("jakarta.inject.Qualifier",List.of("jakarta.inject.Named")),false,false),null)},
@@ -91,7 +87,7 @@ public class $HealthControlPanel$Definition extends AbstractInitializableBeanDef
     }
     $CONSTRUCTOR = _constructor;
     $FAILURE = _init_failure;
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"),
         false,
         false,
         true,
@@ -106,7 +102,7 @@ public class $HealthControlPanel$Definition extends AbstractInitializableBeanDef
     } catch (Throwable e) {
       $EXPOSED_TYPES = Set.of();
     }
-    $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{ $micronaut_load_class_value_0() }),new MatchesPropertyCondition("micronaut.control-panel.panels.health.enabled", "false", null, MatchesPropertyCondition$Condition.NOT_EQUALS)};
+    $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{ $micronaut_load_class_value_0() }),new MatchesPropertyCondition("micronaut.control-panel.panels.health.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS)};
     $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{ $micronaut_load_class_value_0() })};
   }
 
@@ -116,8 +112,8 @@ public class $HealthControlPanel$Definition extends AbstractInitializableBeanDef
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final AbstractInitializableBeanDefinition$MethodReference $constructor_ref = ((AbstractInitializableBeanDefinition$MethodReference)$CONSTRUCTOR);
+  public HealthControlPanel instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    final AbstractInitializableBeanDefinition.MethodReference $constructor_ref = ((AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR);
     return new HealthControlPanel((HealthEndpoint) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ControlPanelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 1, Qualifiers.byName("health")));
   }
 
@@ -126,13 +122,9 @@ public class $HealthControlPanel$Definition extends AbstractInitializableBeanDef
     return $EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $HealthControlPanel$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA,null,null,null,null,$TYPE_ARGUMENTS,$INFO,$PRE_CONDITIONS,$POST_CONDITIONS, $FAILURE);
   }
 
@@ -140,7 +132,6 @@ public class $HealthControlPanel$Definition extends AbstractInitializableBeanDef
     this(HealthControlPanel.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

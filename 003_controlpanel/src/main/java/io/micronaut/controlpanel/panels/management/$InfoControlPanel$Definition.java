@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -63,7 +62,7 @@ public class $InfoControlPanel$Definition extends io.micronaut.context.AbstractI
                     InfoControlPanel.class,
                     "<init>",
                     new Argument[]{
-                            Argument.of(InfoAggregator.class,"infoAggregator", null, Argument.of(Map.class,"T", null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))),
+                            Argument.of(InfoAggregator.class,"infoAggregator", (AnnotationMetadata) null, Argument.of(Map.class,"T", (AnnotationMetadata) null,Argument.of(String.class,"K"),Argument.of(Object.class,"V"))),
                             Argument.of(InfoSource[].class,"infoSources"),
                             Argument.of(ControlPanelConfiguration.class,"configuration", new DefaultAnnotationMetadata(
                                     Map.of("jakarta.inject.Named", Map.of("value", "info")),
@@ -144,9 +143,9 @@ public class $InfoControlPanel$Definition extends io.micronaut.context.AbstractI
      * @return The instance of the imported class
      */
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public InfoControlPanel instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
-        return new InfoControlPanel((InfoAggregator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), ((Collection<InfoSource>) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 1, Argument.of(InfoSource.class,null), null)).toArray(new InfoSource[0]), (ControlPanelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("info")));
+        return new InfoControlPanel((InfoAggregator)super.getBeanForConstructorArgument(resolutionContext, context, 0, null), ((Collection<InfoSource>) (Collection) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 1, Argument.of(InfoSource.class), null)).toArray(new InfoSource[0]), (ControlPanelConfiguration)super.getBeanForConstructorArgument(resolutionContext, context, 2, Qualifiers.byName("info")));
     }
 
 
@@ -155,10 +154,6 @@ public class $InfoControlPanel$Definition extends io.micronaut.context.AbstractI
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     /**
      * Construct a bean definition for the given bean type.
@@ -177,7 +172,6 @@ public class $InfoControlPanel$Definition extends io.micronaut.context.AbstractI
         this(InfoControlPanel.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

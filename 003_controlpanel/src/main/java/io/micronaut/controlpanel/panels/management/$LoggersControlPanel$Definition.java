@@ -21,7 +21,6 @@ import io.micronaut.core.order.Ordered;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -163,7 +162,6 @@ public class $LoggersControlPanel$Definition extends AbstractInitializableBeanDe
     return new $LoggersControlPanel$Definition();
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }
@@ -180,14 +178,10 @@ public class $LoggersControlPanel$Definition extends AbstractInitializableBeanDe
   }
 
   @Override
-  public Set<Class> getExposedTypes() {
+  public Set getExposedTypes() {
     return EXPOSED_TYPES;
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $LoggersControlPanel$Definition(Class type,
       AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {

@@ -65,7 +65,7 @@ class $LoggersController$Definition$Exec extends AbstractExecutableMethodsDefini
             false
         )),
         /* method name */ "configure",
-            Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null,Argument.of(Map.class, "B", null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))),
+            Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(Map.class, "B", (io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(String.class, "K"),Argument.of(String.class, "V"))),
         /* arguments */new Argument[] {Argument.of(String.class, "logger"),Argument.of(LoggersController.ConfigureLoggerRequest.class, "request", new DefaultAnnotationMetadata(
             Map.of("io.micronaut.http.annotation.Body",Map.of()),
             Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of()),
@@ -108,7 +108,6 @@ class $LoggersController$Definition$Exec extends AbstractExecutableMethodsDefini
         }
     }
 
-    @Override
     public boolean requiresMethodProcessing() {
         return false;
     }

@@ -1,9 +1,7 @@
 package io.micronaut.controlpanel.panels.management;
 
 import io.micronaut.configuration.metrics.management.endpoint.MetricsEndpoint;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -11,7 +9,6 @@ import io.micronaut.context.condition.Condition;
 import io.micronaut.context.conditions.MatchesPresenceOfBeansCondition;
 import io.micronaut.context.conditions.MatchesPresenceOfClassesCondition;
 import io.micronaut.context.conditions.MatchesPropertyCondition;
-import io.micronaut.context.conditions.MatchesPropertyCondition$Condition;
 import io.micronaut.controlpanel.core.AbstractControlPanel;
 import io.micronaut.controlpanel.core.ConfigurableControlPanel;
 import io.micronaut.controlpanel.core.ControlPanel;
@@ -25,7 +22,6 @@ import io.micronaut.core.order.Ordered;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -39,9 +35,9 @@ import java.util.Set;
 public class $MetricsControlPanel$Definition extends AbstractInitializableBeanDefinitionAndReference<MetricsControlPanel> {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final Throwable $FAILURE;
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static Map $TYPE_ARGUMENTS;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
     private static Set<Class> $EXPOSED_TYPES;
     private static final Condition[] $PRE_CONDITIONS;
     private static final Condition[] $POST_CONDITIONS;
@@ -50,8 +46,8 @@ public class $MetricsControlPanel$Definition extends AbstractInitializableBeanDe
         return new $MetricsControlPanel$Definition();
     }
 
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef = (AbstractInitializableBeanDefinition$MethodReference) $CONSTRUCTOR;
+    public MetricsControlPanel instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         return new MetricsControlPanel((MetricsEndpoint) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 0, null), (ControlPanelConfiguration) super.getBeanForConstructorArgument(beanResolutionContext, beanContext, 1, Qualifiers.byName("metrics")));
     }
 
@@ -59,11 +55,8 @@ public class $MetricsControlPanel$Definition extends AbstractInitializableBeanDe
         return $EXPOSED_TYPES;
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
-    protected $MetricsControlPanel$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $MetricsControlPanel$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
     }
 
@@ -77,10 +70,10 @@ public class $MetricsControlPanel$Definition extends AbstractInitializableBeanDe
 
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.control-panel.panels.metrics.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("jakarta.inject.Scope", Map.of()), Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("beans", new AnnotationClassValue[]{$micronaut_load_class_value_0()}), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER), new AnnotationValue("io.micronaut.context.annotation.Requires", Map.of("notEquals", "false", "property", "micronaut.control-panel.panels.metrics.enabled"), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "jakarta.inject.Singleton", Map.of()), Map.of("jakarta.inject.Scope", List.of("jakarta.inject.Singleton")), false, false);
-        AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+        AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new AbstractInitializableBeanDefinition$MethodReference(MetricsControlPanel.class, "<init>", new Argument[]{Argument.of(MetricsEndpoint.class, "endpoint"), Argument.of(ControlPanelConfiguration.class, "configuration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "metrics")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "metrics")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null)}, null);
+            constructor = new AbstractInitializableBeanDefinition.MethodReference(MetricsControlPanel.class, "<init>", new Argument[]{Argument.of(MetricsEndpoint.class, "endpoint"), Argument.of(ControlPanelConfiguration.class, "configuration", new DefaultAnnotationMetadata(Map.of("jakarta.inject.Named", Map.of("value", "metrics")), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Qualifier", Map.of()), Map.of("jakarta.inject.Named", Map.of("value", "metrics")), Map.of("jakarta.inject.Qualifier", List.of("jakarta.inject.Named")), false, false), null)}, null);
             $TYPE_ARGUMENTS = Map.of("io.micronaut.controlpanel.core.AbstractControlPanel", new Argument[]{Argument.of(MetricsControlPanel.MetricsBody.class, "B")}, "io.micronaut.controlpanel.core.ConfigurableControlPanel", new Argument[0], "io.micronaut.controlpanel.core.ControlPanel", new Argument[]{Argument.of(MetricsControlPanel.MetricsBody.class, "B")}, "io.micronaut.controlpanel.panels.management.MetricsControlPanel", new Argument[0], "io.micronaut.core.naming.Named", new Argument[0], "io.micronaut.core.order.Ordered", new Argument[0], "io.micronaut.core.util.Toggleable", new Argument[0]);
         } catch (Throwable e) {
             // Kept so the failure is handed to the definition instead of breaking class loading
@@ -89,13 +82,13 @@ public class $MetricsControlPanel$Definition extends AbstractInitializableBeanDe
         }
         $FAILURE = failure;
         $CONSTRUCTOR = constructor;
-        $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton"), false, false, true, false, false, false, false, false);
         try {
             $EXPOSED_TYPES = Set.of(MetricsControlPanel.class, AbstractControlPanel.class, ControlPanel.class, ConfigurableControlPanel.class, Named.class, Ordered.class, Toggleable.class);
         } catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
-        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}), new MatchesPropertyCondition("micronaut.control-panel.panels.metrics.enabled", "false", null, MatchesPropertyCondition$Condition.NOT_EQUALS)};
+        $PRE_CONDITIONS = new Condition[]{new MatchesPresenceOfClassesCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()}), new MatchesPropertyCondition("micronaut.control-panel.panels.metrics.enabled", "false", null, MatchesPropertyCondition.Condition.NOT_EQUALS)};
         $POST_CONDITIONS = new Condition[]{new MatchesPresenceOfBeansCondition(new AnnotationClassValue[]{$micronaut_load_class_value_0()})};
     }
 

@@ -1,7 +1,6 @@
 package io.micronaut.controlpanel.panels.management;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -15,9 +14,9 @@ import java.util.Map;
 
 @Generated
 class $MetricsControlPanelController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference metadataDetail(
+  private static final AbstractExecutableMethodsDefinition.MethodReference metadataDetail(
   ) {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+    return new AbstractExecutableMethodsDefinition.MethodReference(
     io.micronaut.controlpanel.panels.management.MetricsControlPanelController.class,
     // ANNOTATION_METADATA
     new AnnotationMetadataHierarchy(
@@ -91,7 +90,7 @@ class $MetricsControlPanelController$Definition$Exec extends AbstractExecutableM
 
   public  $MetricsControlPanelController$Definition$Exec() {
     super(
-      new AbstractExecutableMethodsDefinition$MethodReference[]{metadataDetail()});
+      new AbstractExecutableMethodsDefinition.MethodReference[]{metadataDetail()});
   }
 
   protected Object dispatch(int methodIndex, Object instance, Object[] arguments) {
@@ -112,7 +111,6 @@ class $MetricsControlPanelController$Definition$Exec extends AbstractExecutableM
     }
   }
 
-  @Override
   public boolean requiresMethodProcessing() {
     return false;
   }

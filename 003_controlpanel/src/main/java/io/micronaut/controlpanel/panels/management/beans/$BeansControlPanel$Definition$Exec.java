@@ -297,7 +297,6 @@ false
         }
     }
 
-    @Override
     public boolean requiresMethodProcessing() {
         return false;
     }

@@ -17,7 +17,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.AdvisedBeanType;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ProxyBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -30,7 +29,7 @@ import java.util.Set;
  * Intercepted definition class for {@link io.micronaut.controlpanel.panels.management.beans.BeansControlPanel}.
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $BeansControlPanel$Definition$Intercepted$Definition extends io.micronaut.controlpanel.panels.management.beans.$BeansControlPanel$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $BeansControlPanel$Definition$Intercepted$Definition extends io.micronaut.controlpanel.panels.management.beans.$BeansControlPanel$Definition implements AdvisedBeanType<BeansControlPanel>, ProxyBeanDefinition<BeansControlPanel> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[] {
@@ -176,13 +175,13 @@ public class $BeansControlPanel$Definition$Intercepted$Definition extends io.mic
 
     @Override
     @SuppressWarnings("unchecked")
-    public Class<?> getTargetDefinitionType() {
+    public Class getTargetDefinitionType() {
         return $BeansControlPanel$Definition.class;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Class<?> getTargetType() {
+    public Class getTargetType() {
         return BeansControlPanel.class;
     }
 
@@ -313,19 +312,15 @@ public class $BeansControlPanel$Definition$Intercepted$Definition extends io.mic
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+    public BeansControlPanel instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         final AbstractInitializableBeanDefinition.MethodReference $constructorDef = (AbstractInitializableBeanDefinition.MethodReference) $CONSTRUCTOR;
         final $BeansControlPanel$Definition$Intercepted $instance = new $BeansControlPanel$Definition$Intercepted(
             $beanContext,
             (io.micronaut.management.endpoint.beans.impl.DefaultBeanDefinitionData) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),
             (io.micronaut.controlpanel.core.config.ControlPanelConfiguration) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 2, io.micronaut.inject.qualifiers.Qualifiers.byName("beans")),
-            $beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null), (List) super.getBeanRegistrationsForConstructorArgumentObject($beanResolutionContext, $beanContext, 6, $constructorDef.arguments[6].getTypeParameters()[0].getTypeParameters()[0], io.micronaut.inject.qualifiers.Qualifiers.byInterceptorBinding($constructorDef.arguments[6].getAnnotationMetadata())), (io.micronaut.aop.InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 7, null));
-        if ($beanResolutionContext.shouldInitializeBean(this, $instance)) {
-            inject($beanResolutionContext, $beanContext, $instance);
-            return $instance;
-        } else {
-            return $instance;
-        }
+            $beanResolutionContext, $beanContext, (Qualifier) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 5, null), (List) super.getBeanRegistrationsForConstructorArgument($beanResolutionContext, $beanContext, 6, $constructorDef.arguments[6].getTypeParameters()[0].getTypeParameters()[0], io.micronaut.inject.qualifiers.Qualifiers.byInterceptorBinding($constructorDef.arguments[6].getAnnotationMetadata())), (io.micronaut.aop.InterceptorRegistry) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 7, null));
+        inject($beanResolutionContext, $beanContext, $instance);
+        return $instance;
     }
 
     @Override
@@ -333,16 +328,11 @@ public class $BeansControlPanel$Definition$Intercepted$Definition extends io.mic
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     public $BeansControlPanel$Definition$Intercepted$Definition() {
         super($BeansControlPanel$Definition$Intercepted.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }

@@ -206,7 +206,6 @@ class $DisabledBeansControlPanel$Definition$Exec extends AbstractExecutableMetho
         }
     }
 
-    @Override
     public boolean requiresMethodProcessing() {
         return false;
     }

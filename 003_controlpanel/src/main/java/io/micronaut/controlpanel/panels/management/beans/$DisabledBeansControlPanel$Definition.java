@@ -21,7 +21,6 @@ import io.micronaut.core.order.Ordered;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -417,13 +416,12 @@ public class $DisabledBeansControlPanel$Definition extends AbstractInitializable
     public boolean isProxyTarget() {
         return true;
     }
-    @Override
     public boolean isParallel() {
         return false;
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public DisabledBeansControlPanel instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractInitializableBeanDefinition.MethodReference constructorDef =
                 (AbstractInitializableBeanDefinition.MethodReference) CONSTRUCTOR;
         return new DisabledBeansControlPanel(
@@ -436,10 +434,6 @@ public class $DisabledBeansControlPanel$Definition extends AbstractInitializable
         return $EXPOSED_TYPES;
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     private static final AnnotationClassValue scopedProxyClassValue() {
         try {
