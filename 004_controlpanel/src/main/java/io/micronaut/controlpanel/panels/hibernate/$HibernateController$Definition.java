@@ -1,8 +1,6 @@
 package io.micronaut.controlpanel.panels.hibernate;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanLocator;
@@ -23,7 +21,6 @@ import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.annotation.UriMapping;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ExecutableMethodsDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.scheduling.annotation.ExecuteOn;
 
@@ -37,12 +34,12 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $HibernateController$Definition extends AbstractInitializableBeanDefinitionAndReference<HibernateController> {
+public class $HibernateController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.http.annotation.Controller", Map.of("value", "${micronaut.control-panel.path:/control-panel}/hibernate-control-panel-controller"), "io.micronaut.scheduling.annotation.ExecuteOn", Map.of("value", "blocking"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "${micronaut.control-panel.path:/control-panel}/hibernate-control-panel-controller")), Map.of("io.micronaut.context.annotation.Bean", Map.of(), "io.micronaut.context.annotation.DefaultScope", Map.of("value", singletonClassValue()), "io.micronaut.http.annotation.UriMapping", Map.of("value", "${micronaut.control-panel.path:/control-panel}/hibernate-control-panel-controller")), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.http.annotation.Controller", Map.of("value", "${micronaut.control-panel.path:/control-panel}/hibernate-control-panel-controller"), "io.micronaut.scheduling.annotation.ExecuteOn", Map.of("value", "blocking"), "jakarta.inject.Singleton", Map.of()), Map.of("io.micronaut.context.annotation.Bean", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.context.annotation.DefaultScope", List.of("io.micronaut.http.annotation.Controller"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Controller")), true, false);
     private static final Throwable $FAILURE;
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
     private static $HibernateController$Definition$Exec $EXEC_BRIDGE;
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO_CLASS;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO_CLASS;
     private static Set $INJECTION_TYPES;
 
     public BeanDefinition load() {
@@ -69,14 +66,10 @@ public class $HibernateController$Definition extends AbstractInitializableBeanDe
         return argument.getType().isAssignableFrom(HibernateController.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
     static {
         Throwable t;
         try {
-            $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(HibernateController.class, "<init>", new Argument[]{Argument.of(BeanLocator.class, "locator")}, (AnnotationMetadata)null);
+            $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(HibernateController.class, "<init>", new Argument[]{Argument.of(BeanLocator.class, "locator")}, (AnnotationMetadata)null);
             $EXEC_BRIDGE = new $HibernateController$Definition$Exec();
             t = null;
         } catch (Throwable e) {
@@ -85,7 +78,7 @@ public class $HibernateController$Definition extends AbstractInitializableBeanDe
         }
 
         $FAILURE = t;
-        $INFO_CLASS = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, $EXEC_BRIDGE == null ? false : $EXEC_BRIDGE.requiresMethodProcessing(), false);
+        $INFO_CLASS = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
         try {
             $INJECTION_TYPES = Set.of(HibernateController.class);
@@ -105,7 +98,7 @@ public class $HibernateController$Definition extends AbstractInitializableBeanDe
         DefaultAnnotationMetadata.registerAnnotationType(queryValueClassValue());
     }
 
-    protected $HibernateController$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $HibernateController$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(type, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)$EXEC_BRIDGE, null, $INFO_CLASS, new Condition[0], new Condition[0], $FAILURE);
     }
 

@@ -5,7 +5,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -17,26 +17,26 @@ import java.util.Map;
 public final class $HibernateController$HqlQueryRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of()), Map.of(), false, false);
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef hqlPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef hqlPropertyMetadata() {
         Argument hqlArg = Argument.of(String.class, "hql");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(hqlArg, hqlArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(hqlArg, hqlArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef startPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef startPropertyMetadata() {
         Argument startArg = Argument.of(Integer.class, "start");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(startArg, startArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(startArg, startArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef lengthPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef lengthPropertyMetadata() {
         Argument lengthArg = Argument.of(Integer.class, "length");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lengthArg, lengthArg, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lengthArg, lengthArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef drawPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef drawPropertyMetadata() {
         Argument drawArg = Argument.of(Integer.class, "draw");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(drawArg, drawArg, null, 6, -1, 7, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(drawArg, drawArg, null, 6, -1, 7, true, true);
     }
 
     public $HibernateController$HqlQueryRequest$Introspection() {
@@ -98,6 +98,6 @@ public final class $HibernateController$HqlQueryRequest$Introspection extends Ab
 
     static {
         $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "hql"), Argument.of(Integer.class, "start"), Argument.of(Integer.class, "length"), Argument.of(Integer.class, "draw")};
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{hqlPropertyMetadata(), startPropertyMetadata(), lengthPropertyMetadata(), drawPropertyMetadata()};
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{hqlPropertyMetadata(), startPropertyMetadata(), lengthPropertyMetadata(), drawPropertyMetadata()};
     }
 }

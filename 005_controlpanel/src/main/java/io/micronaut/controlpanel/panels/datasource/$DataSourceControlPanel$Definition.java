@@ -10,7 +10,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -24,7 +23,7 @@ import java.util.Set;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $DataSourceControlPanel$Definition extends AbstractInitializableBeanDefinitionAndReference<io.micronaut.controlpanel.panels.datasource.DataSourceControlPanel> implements io.micronaut.inject.ParametrizedInstantiatableBeanDefinition {
+public class $DataSourceControlPanel$Definition extends AbstractInitializableBeanDefinitionAndReference implements io.micronaut.inject.ParametrizedInstantiatableBeanDefinition {
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     private static final Throwable FAILURE;
@@ -278,7 +277,6 @@ public class $DataSourceControlPanel$Definition extends AbstractInitializableBea
     /**
      * @return Whether to load parallel
      **/
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -313,16 +311,6 @@ public class $DataSourceControlPanel$Definition extends AbstractInitializableBea
     @Override
     public Set getExposedTypes() {
         return EXPOSED_TYPES;
-    }
-
-    /**
-     * Get the bean definition which this bean definition reference replaces.
-     *
-     * @return The bean definition which this definition replaces
-     **/
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
     }
 
     private static final AnnotationClassValue javaxSqlDatasourceClassValue(

@@ -1,8 +1,8 @@
 package io.micronaut.controlpanel.panels.datasource;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanLocator;
@@ -24,7 +24,6 @@ import io.micronaut.http.annotation.QueryValue;
 import io.micronaut.http.annotation.UriMapping;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ExecutableMethodsDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.json.JsonMapper;
 import io.micronaut.scheduling.annotation.ExecuteOn;
@@ -42,7 +41,7 @@ import java.util.Set;
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
 public class $DataSourceController$Definition
-        extends AbstractInitializableBeanDefinitionAndReference<DataSourceController> {
+        extends AbstractInitializableBeanDefinitionAndReference {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.http.annotation.Controller", Map.of("value", "${micronaut.control-panel.path:/control-panel}/datasource-control-panel-controller"), "io.micronaut.scheduling.annotation.ExecuteOn", Map.of("value", "blocking"), "jakarta.inject.Singleton", Map.of()),
@@ -55,24 +54,24 @@ public class $DataSourceController$Definition
 
     private static Throwable FAILURE;
 
-    private static AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR;
+    private static AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR;
 
     private static $DataSourceController$Definition$Exec EXEC;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
     private static Set<Class> EXPOSED_TYPES;
 
     static {
         try {
-            CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(DataSourceController.class, "<init>", new Argument[]{Argument.of(BeanLocator.class, "locator"), Argument.of(JsonMapper.class, "jsonMapper"), Argument.of(ControlPanelRenderer.class, "renderer")}, null);
+            CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(DataSourceController.class, "<init>", new Argument[]{Argument.of(BeanLocator.class, "locator"), Argument.of(JsonMapper.class, "jsonMapper"), Argument.of(ControlPanelRenderer.class, "renderer")}, null);
             EXEC = new $DataSourceController$Definition$Exec();
         } catch (Throwable e) {
             FAILURE = e;
             EXEC = null;
         }
 
-        INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, (EXEC == null ? false : EXEC.requiresMethodProcessing()), false);
+        INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, (EXEC == null ? false : EXEC.requiresMethodProcessing()), false);
 
         try {
             EXPOSED_TYPES = Set.of(DataSourceController.class);
@@ -117,11 +116,7 @@ public class $DataSourceController$Definition
         return beanType.getType().isAssignableFrom(DataSourceController.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
-
-    protected $DataSourceController$Definition(Class beanType, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $DataSourceController$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, (ExecutableMethodsDefinition)(Object)EXEC, null, INFO, new Condition[0], new Condition[0], FAILURE);
     }
 

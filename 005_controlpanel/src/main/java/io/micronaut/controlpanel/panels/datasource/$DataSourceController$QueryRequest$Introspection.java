@@ -5,7 +5,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -17,7 +17,7 @@ import java.util.Map;
 public final class $DataSourceController$QueryRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "sql"),Argument.of(Integer.class, "start"),Argument.of(Integer.class, "length"),Argument.of(Integer.class, "draw")};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.core.annotation.Introspected", Map.of()),
@@ -30,27 +30,27 @@ public final class $DataSourceController$QueryRequest$Introspection extends Abst
   );
 
   static {
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{sqlPropertyMetadata(),startPropertyMetadata(),lengthPropertyMetadata(),drawPropertyMetadata()};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{sqlPropertyMetadata(),startPropertyMetadata(),lengthPropertyMetadata(),drawPropertyMetadata()};
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef sqlPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef sqlPropertyMetadata() {
     Argument sqlArg = Argument.of(String.class, "sql");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(sqlArg, sqlArg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(sqlArg, sqlArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef startPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef startPropertyMetadata() {
     Argument startArg = Argument.of(Integer.class, "start");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(startArg, startArg, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(startArg, startArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef lengthPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef lengthPropertyMetadata() {
     Argument lengthArg = Argument.of(Integer.class, "length");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lengthArg, lengthArg, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lengthArg, lengthArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef drawPropertyMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef drawPropertyMetadata() {
     Argument drawArg = Argument.of(Integer.class, "draw");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(drawArg, drawArg, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(drawArg, drawArg, null, 6, -1, 7, true, true);
   }
 
   public $DataSourceController$QueryRequest$Introspection() {

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
 import java.util.List;
@@ -28,7 +27,7 @@ import javax.sql.DataSource;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DataSourceService$Definition extends AbstractInitializableBeanDefinitionAndReference<DataSourceService> implements ParametrizedInstantiatableBeanDefinition {
+public class $DataSourceService$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", dataSourceClassValue())), 
       Map.of("jakarta.inject.Scope", Map.of(), "jakarta.inject.Singleton", Map.of()), 
@@ -200,10 +199,10 @@ public class $DataSourceService$Definition extends AbstractInitializableBeanDefi
    * @return The instantiated instance
    */
   public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context,
-      final Map<String, Object> requiredArgumentValues) {
+      final Map requiredArgumentValues) {
     AbstractInitializableBeanDefinition.MethodReference constructorDef = (AbstractInitializableBeanDefinition.MethodReference)CONSTRUCTOR;
 
-    DataSourceService instance = new DataSourceService((javax.sql.DataSource) requiredArgumentValues.get("dataSource"), (DataSourceUnwrapper) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (java.util.List<io.micronaut.controlpanel.panels.datasource.ConnectionPoolInspector>) super.getBeansOfTypeForConstructorArgumentObject(resolutionContext, context, 2, constructorDef.arguments[2].getTypeParameters()[0], null));
+    DataSourceService instance = new DataSourceService((javax.sql.DataSource) requiredArgumentValues.get("dataSource"), (DataSourceUnwrapper) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (java.util.List) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 2, constructorDef.arguments[2].getTypeParameters()[0], null));
     return instance;
   }
 
@@ -220,16 +219,8 @@ public class $DataSourceService$Definition extends AbstractInitializableBeanDefi
    * @param beanType The bean type
    * @return Whether it's a candidate
    */
-  public boolean isCandidateBean(Argument<?> beanType) {
+  public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(DataSourceService.class);
-  }
-
-  /**
-   *
-   * @return The replaces definition
-   */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $DataSourceService$Definition(Class beanType,

@@ -13,7 +13,6 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.data.connection.jdbc.advice.DelegatingDataSource;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -27,7 +26,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $DataSourceUnwrapper$Definition extends AbstractInitializableBeanDefinitionAndReference<DataSourceUnwrapper> {
+public class $DataSourceUnwrapper$Definition extends AbstractInitializableBeanDefinitionAndReference {
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
       Map.of("io.micronaut.context.annotation.Requirements", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.context.annotation.Requires",Map.of("classes", new AnnotationClassValue[]{delegatingDataSourceClassValue()}),AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)}), "io.micronaut.core.annotation.Internal", Map.of(), "jakarta.inject.Singleton", Map.of()), 
       Map.of("jakarta.inject.Scope", Map.of()), 
@@ -149,16 +148,8 @@ public class $DataSourceUnwrapper$Definition extends AbstractInitializableBeanDe
    * @param beanType The bean type
    * @return Whether it's a candidate
    */
-  public boolean isCandidateBean(Argument<?> beanType) {
+  public boolean isCandidateBean(Argument beanType) {
     return beanType.getType().isAssignableFrom(DataSourceUnwrapper.class);
-  }
-
-  /**
-   *
-   * @return The replaces definition
-   */
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $DataSourceUnwrapper$Definition(Class beanType,

@@ -7,6 +7,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
+import io.micronaut.context.exceptions.BeanInstantiationException;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -14,11 +15,11 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.ObjectSerializer;
 import io.micronaut.serde.Serializer;
+import io.micronaut.serde.exceptions.SerdeException;
 
 import java.util.List;
 import java.util.Map;
@@ -33,7 +34,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SerdeDataSourceController_QueryResponseSerializer$Definition extends AbstractInitializableBeanDefinitionAndReference<SerdeDataSourceController_QueryResponseSerializer> implements ParametrizedInstantiatableBeanDefinition {
+public class $SerdeDataSourceController_QueryResponseSerializer$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   private static Throwable $FAILURE ;
 
   private static MethodOrFieldReference $CONSTRUCTOR ;
@@ -56,11 +57,7 @@ public class $SerdeDataSourceController_QueryResponseSerializer$Definition exten
       $CONSTRUCTOR = new MethodReference(SerdeDataSourceController_QueryResponseSerializer.class,"<init>",new Argument[]{
         Argument.of(Serializer.EncoderContext.class,"context",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.inject.Qualifier",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.inject.Qualifier",Map.of()),Map.of("io.micronaut.context.annotation.Parameter",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.context.annotation.Parameter"),"jakarta.inject.Qualifier",List.of("io.micronaut.context.annotation.Parameter")),false,false),null),
         Argument.of(Argument.class,"type",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.inject.Qualifier",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.inject.Qualifier",Map.of()),Map.of("io.micronaut.context.annotation.Parameter",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.context.annotation.Parameter"),"jakarta.inject.Qualifier",List.of("io.micronaut.context.annotation.Parameter")),false,false),new Argument[]{
-          Argument.ofWildcard(DataSourceController.QueryResponse.class,"T",null,new Argument[]{
-            
-          },new Argument[]{
-            Argument.of(DataSourceController.QueryResponse.class)
-          },null)
+          Argument.ofTypeVariable(DataSourceController.QueryResponse.class,"T")
         })
       },null);
       $TYPE_ARGUMENTS = Map.of("io.micronaut.controlpanel.panels.datasource.SerdeDataSourceController_QueryResponseSerializer",new Argument[]{
@@ -101,10 +98,13 @@ public class $SerdeDataSourceController_QueryResponseSerializer$Definition exten
 
   @Override
   public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
-    return new SerdeDataSourceController_QueryResponseSerializer((Serializer.EncoderContext)requiredArgumentValues.get("context"),(Argument)requiredArgumentValues.get("type"));
+    try {
+      return new SerdeDataSourceController_QueryResponseSerializer((Serializer.EncoderContext)requiredArgumentValues.get("context"),(Argument)requiredArgumentValues.get("type"));
+    } catch (SerdeException e) {
+      throw new BeanInstantiationException(resolutionContext, e);
+    }
   }
 
-  @Override
   public Class[] getIndexes() {
     return $INDEXES;
   }
@@ -112,11 +112,6 @@ public class $SerdeDataSourceController_QueryResponseSerializer$Definition exten
   @Override
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected  $SerdeDataSourceController_QueryResponseSerializer$Definition(Class beanType,

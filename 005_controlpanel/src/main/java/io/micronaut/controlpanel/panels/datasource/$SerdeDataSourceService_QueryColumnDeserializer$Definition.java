@@ -7,6 +7,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
+import io.micronaut.context.exceptions.BeanInstantiationException;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -14,10 +15,10 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.exceptions.SerdeException;
 
 import java.util.List;
 import java.util.Map;
@@ -32,7 +33,7 @@ import java.util.Set;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SerdeDataSourceService_QueryColumnDeserializer$Definition extends AbstractInitializableBeanDefinitionAndReference<SerdeDataSourceService_QueryColumnDeserializer> implements ParametrizedInstantiatableBeanDefinition {
+public class $SerdeDataSourceService_QueryColumnDeserializer$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
   private static Throwable $FAILURE ;
 
   private static MethodOrFieldReference $CONSTRUCTOR ;
@@ -53,7 +54,7 @@ public class $SerdeDataSourceService_QueryColumnDeserializer$Definition extends 
     try {
       $CONSTRUCTOR = new MethodReference(SerdeDataSourceService_QueryColumnDeserializer.class,"<init>",new Argument[]{
         Argument.of(Deserializer.DecoderContext.class,"context",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.inject.Qualifier",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.inject.Qualifier",Map.of()),Map.of("io.micronaut.context.annotation.Parameter",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.context.annotation.Parameter"),"jakarta.inject.Qualifier",List.of("io.micronaut.context.annotation.Parameter")),false,false),null),
-        Argument.ofRawType(Argument.class,"type",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.inject.Qualifier",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.inject.Qualifier",Map.of()),Map.of("io.micronaut.context.annotation.Parameter",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.context.annotation.Parameter"),"jakarta.inject.Qualifier",List.of("io.micronaut.context.annotation.Parameter")),false,false),new Argument[]{
+        Argument.of(Argument.class,"type",new DefaultAnnotationMetadata(Map.of("io.micronaut.context.annotation.Parameter",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.inject.Qualifier",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",Map.of(),"jakarta.inject.Qualifier",Map.of()),Map.of("io.micronaut.context.annotation.Parameter",Map.of()),Map.of("io.micronaut.core.bind.annotation.Bindable",List.of("io.micronaut.context.annotation.Parameter"),"jakarta.inject.Qualifier",List.of("io.micronaut.context.annotation.Parameter")),false,false),new Argument[]{
           Argument.ofTypeVariable(Object.class,"T")
         })
       },null);
@@ -93,10 +94,13 @@ public class $SerdeDataSourceService_QueryColumnDeserializer$Definition extends 
 
   @Override
   public Object doInstantiate(BeanResolutionContext resolutionContext, BeanContext context, Map requiredArgumentValues) {
-    return new SerdeDataSourceService_QueryColumnDeserializer((Deserializer.DecoderContext)requiredArgumentValues.get("context"),(Argument)requiredArgumentValues.get("type"));
+    try {
+      return new SerdeDataSourceService_QueryColumnDeserializer((Deserializer.DecoderContext)requiredArgumentValues.get("context"),(Argument)requiredArgumentValues.get("type"));
+    } catch (SerdeException e) {
+      throw new BeanInstantiationException(resolutionContext, e);
+    }
   }
 
-  @Override
   public Class[] getIndexes() {
     return $INDEXES;
   }
@@ -104,11 +108,6 @@ public class $SerdeDataSourceService_QueryColumnDeserializer$Definition extends 
   @Override
   public Set getExposedTypes() {
     return $EXPOSED_TYPES;
-  }
-
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected  $SerdeDataSourceService_QueryColumnDeserializer$Definition(Class beanType,

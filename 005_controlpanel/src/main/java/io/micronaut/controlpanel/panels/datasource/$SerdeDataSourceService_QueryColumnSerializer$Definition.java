@@ -5,6 +5,7 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
+import io.micronaut.context.exceptions.BeanInstantiationException;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -12,11 +13,11 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.serde.ObjectSerializer;
 import io.micronaut.serde.Serializer;
+import io.micronaut.serde.exceptions.SerdeException;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +29,7 @@ import java.util.Set;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $SerdeDataSourceService_QueryColumnSerializer$Definition extends AbstractInitializableBeanDefinitionAndReference<SerdeDataSourceService_QueryColumnSerializer> implements ParametrizedInstantiatableBeanDefinition {
+public class $SerdeDataSourceService_QueryColumnSerializer$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition {
 
   /**
    * The default annotation metadata to use.
@@ -114,8 +115,7 @@ public class $SerdeDataSourceService_QueryColumnSerializer$Definition extends Ab
             false,
             false
           ),new Argument[]{
-            Argument.ofWildcard(DataSourceService.QueryColumn.class,"T",null,new Argument[0],
-              new Argument[]{Argument.of(DataSourceService.QueryColumn.class)},null)
+            Argument.ofTypeVariable(DataSourceService.QueryColumn.class,"T")
           })
         },
         null
@@ -170,22 +170,22 @@ indexes = new Class[]{
   @Override public Object doInstantiate(
       BeanResolutionContext resolutionContext,
       BeanContext context, Map requiredArgumentValues) {
-    return new SerdeDataSourceService_QueryColumnSerializer(
-      (Serializer.EncoderContext) requiredArgumentValues.get("context"),
-      (Argument) requiredArgumentValues.get("type")
-    );
+    try {
+      return new SerdeDataSourceService_QueryColumnSerializer(
+        (Serializer.EncoderContext) requiredArgumentValues.get("context"),
+        (Argument) requiredArgumentValues.get("type")
+      );
+    } catch (SerdeException e) {
+      throw new BeanInstantiationException(resolutionContext, e);
+    }
   }
 
-  @Override public Class[] getIndexes() {
+  public Class[] getIndexes() {
     return indexes;
   }
 
   @Override public Set getExposedTypes() {
     return exposedTypes;
-  }
-
-  @Override public ReplacesDefinition getReplacesDefinition() {
-    return null;
   }
 
   protected $SerdeDataSourceService_QueryColumnSerializer$Definition(Class beanType,
@@ -212,7 +212,7 @@ indexes = new Class[]{
     );
   }
 
-  @Override public boolean isParallel() {
+  public boolean isParallel() {
     return false;
   }
 

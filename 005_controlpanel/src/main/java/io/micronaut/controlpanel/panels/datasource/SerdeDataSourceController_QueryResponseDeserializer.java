@@ -1,7 +1,6 @@
 package io.micronaut.controlpanel.panels.datasource;
 
 import io.micronaut.context.annotation.Parameter;
-import io.micronaut.context.annotation.Prototype;
 import io.micronaut.controlpanel.panels.datasource.DataSourceController.QueryResponse;
 import io.micronaut.controlpanel.panels.datasource.DataSourceService.QueryColumn;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -22,7 +21,6 @@ import java.util.List;
  * only once the object ends. Absent properties keep their defaults: null for draw, data, cols,
  * columns and error, and 0 for recordsTotal and recordsFiltered.
  */
-@Prototype
 public final class SerdeDataSourceController_QueryResponseDeserializer implements Deserializer<QueryResponse> {
     private static final String DRAW_KEY = "draw";
 

@@ -1,7 +1,6 @@
 package io.micronaut.controlpanel.panels.datasource;
 
 import io.micronaut.context.annotation.Parameter;
-import io.micronaut.context.annotation.Prototype;
 import io.micronaut.controlpanel.panels.datasource.DataSourceController.QueryResponse;
 import io.micronaut.controlpanel.panels.datasource.DataSourceService.QueryColumn;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -24,7 +23,6 @@ import java.util.List;
  * Writes a QueryResponse as one object with keys in KEYS order. The inclusion setting decides
  * which properties are left out.
  */
-@Prototype
 public final class SerdeDataSourceController_QueryResponseSerializer implements Serializer<QueryResponse>, ObjectSerializer<QueryResponse> {
     private static final String DRAW_KEY = "draw";
 

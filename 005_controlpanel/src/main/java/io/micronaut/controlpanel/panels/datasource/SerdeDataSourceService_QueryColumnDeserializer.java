@@ -1,7 +1,6 @@
 package io.micronaut.controlpanel.panels.datasource;
 
 import io.micronaut.context.annotation.Parameter;
-import io.micronaut.context.annotation.Prototype;
 import io.micronaut.core.type.Argument;
 import io.micronaut.serde.Decoder;
 import io.micronaut.serde.Deserializer;
@@ -17,7 +16,6 @@ import java.io.IOException;
  * The generated {@link io.micronaut.serde.Deserializer} for {@literal io.micronaut.controlpanel.panels.datasource.DataSourceService $QueryColumn}.
  * @see io.micronaut.controlpanel.panels.datasource.DataSourceService$QueryColumn
  */
-@Prototype
 public final class SerdeDataSourceService_QueryColumnDeserializer implements Deserializer<DataSourceService.QueryColumn> {
     private static final String KEY_LABEL = "label";
     private static final Argument ARGUMENT_LABEL = Argument.STRING.withName("label");

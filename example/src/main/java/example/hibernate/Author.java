@@ -1,0 +1,14 @@
+package example.hibernate;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+/**
+ * An author, mapped onto the table {@code author}.
+ */
+@Entity
+public class Author {
+    @Id
+    public Long id;
+    public String name;
+}
