@@ -21,7 +21,6 @@ import io.micronaut.core.order.Ordered;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -81,7 +80,7 @@ public class $KafkaClusterControlPanel$Definition extends AbstractInitializableB
   }
   
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+  public KafkaClusterControlPanel instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
     AbstractInitializableBeanDefinition.MethodReference $ctorRef = (AbstractInitializableBeanDefinition.MethodReference)$CONSTRUCTOR;
     return new KafkaClusterControlPanel(
       (ControlPanelConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 0, Qualifiers.byName("kafka-cluster")),
@@ -94,10 +93,6 @@ public class $KafkaClusterControlPanel$Definition extends AbstractInitializableB
     return $EXPOSED_TYPES;
   }
   
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
   
   protected $KafkaClusterControlPanel$Definition(Class reference, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(reference, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
@@ -107,7 +102,6 @@ public class $KafkaClusterControlPanel$Definition extends AbstractInitializableB
     this(io.micronaut.controlpanel.panels.kafka.KafkaClusterControlPanel.class, $CONSTRUCTOR);
   }
   
-  @Override
   public boolean isParallel() {
     return false;
   }

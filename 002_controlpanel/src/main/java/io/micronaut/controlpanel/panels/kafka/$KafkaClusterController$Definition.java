@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -50,7 +49,7 @@ public class $KafkaClusterController$Definition extends AbstractInitializableBea
     }
 
     @Override
-    public Object instantiate(BeanResolutionContext $beanResolutionContext,
+    public KafkaClusterController instantiate(BeanResolutionContext $beanResolutionContext,
                               BeanContext $beanContext) {
         final KafkaClusterController $instance = new KafkaClusterController(
                 (KafkaClusterService) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null)
@@ -68,10 +67,6 @@ public class $KafkaClusterController$Definition extends AbstractInitializableBea
         return $beanType.getType().isAssignableFrom(KafkaClusterController.class);
     }
 
-    @Override
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $KafkaClusterController$Definition(Class bindingType,
                                                MethodOrFieldReference constructor) {
@@ -95,7 +90,6 @@ public class $KafkaClusterController$Definition extends AbstractInitializableBea
         this(KafkaClusterController.class, $CONSTRUCTOR);
     }
 
-    @Override
     public boolean isParallel() {
         return false;
     }
@@ -206,7 +200,7 @@ public class $KafkaClusterController$Definition extends AbstractInitializableBea
             $FAILURE = failure;
         }
 
-        $INFO = new PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, ($EXECUTABLE_METHODS_DEFINITION == null ? false : $EXECUTABLE_METHODS_DEFINITION.requiresMethodProcessing()), false);
+        $INFO = new PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
 
         try {
             $EXPOSED_TYPES = Set.of(KafkaClusterController.class);

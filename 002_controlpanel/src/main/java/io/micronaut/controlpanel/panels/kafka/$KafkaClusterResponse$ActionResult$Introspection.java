@@ -22,13 +22,13 @@ public final class $KafkaClusterResponse$ActionResult$Introspection extends Abst
     Argument.of(String.class, "action"),
     Argument.of(String.class, "target"),
     Argument.of(String.class, "impact"),
-    Argument.of(List.class, "errors",null,Argument.of(io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.ActionError.class, "E"))
+    Argument.of(List.class, "errors",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.ActionError.class, "E"))
   };
 
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   static {
-    $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $propertyAppliedMetadata(),
       $propertyActionMetadata(),
       $propertyTargetMetadata(),
@@ -38,29 +38,29 @@ public final class $KafkaClusterResponse$ActionResult$Introspection extends Abst
     DefaultAnnotationMetadata.registerAnnotationType(loadReflectiveAccessClassValue());
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $propertyAppliedMetadata() {
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyAppliedMetadata() {
     Argument<Boolean> propertyType =Argument.of(boolean.class, "applied");
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyType, propertyType, null, 0, -1, 1, true, true);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType, null, 0, -1, 1, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $propertyActionMetadata() {
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyActionMetadata() {
     Argument<String> propertyType =Argument.of(String.class, "action");
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyType, propertyType, null, 2, -1, 3, true, true);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType, null, 2, -1, 3, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $propertyTargetMetadata() {
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyTargetMetadata() {
     Argument<String> propertyType =Argument.of(String.class, "target");
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyType, propertyType, null, 4, -1, 5, true, true);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType, null, 4, -1, 5, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $propertyImpactMetadata() {
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyImpactMetadata() {
     Argument<String> propertyType =Argument.of(String.class, "impact");
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyType, propertyType, null, 6, -1, 7, true, true);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType, null, 6, -1, 7, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $propertyErrorsMetadata() {
-    Argument propertyType =Argument.of(List.class, "errors",null,Argument.of(io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.ActionError.class, "E"));
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyType, propertyType, null, 8, -1, 9, true, true);
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyErrorsMetadata() {
+    Argument propertyType =Argument.of(List.class, "errors",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.ActionError.class, "E"));
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType, null, 8, -1, 9, true, true);
   }
 
   /**
@@ -157,7 +157,6 @@ public final class $KafkaClusterResponse$ActionResult$Introspection extends Abst
     }
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int index, Object bean) {
     switch (index) {
       case 0: {

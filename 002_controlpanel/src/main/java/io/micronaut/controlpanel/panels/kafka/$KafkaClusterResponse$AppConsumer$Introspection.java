@@ -19,15 +19,15 @@ import java.util.Map;
 public final class $KafkaClusterResponse$AppConsumer$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
     Argument.of(String.class, "id"),
-    Argument.of(List.class, "subscriptions",null,Argument.of(String.class, "E")),
-    Argument.of(List.class, "assignments",null,Argument.of(io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.AppConsumerAssignment.class, "E")),
+    Argument.of(List.class, "subscriptions",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(String.class, "E")),
+    Argument.of(List.class, "assignments",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.AppConsumerAssignment.class, "E")),
     Argument.of(boolean.class, "paused")
   };
 
-  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   static {
-    $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $propertyIdMetadata(),
       $propertySubscriptionsMetadata(),
       $propertyAssignmentsMetadata(),
@@ -36,24 +36,24 @@ public final class $KafkaClusterResponse$AppConsumer$Introspection extends Abstr
     DefaultAnnotationMetadata.registerAnnotationType(loadReflectiveAccessClassValue());
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $propertyIdMetadata() {
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyIdMetadata() {
     Argument<String> propertyType =Argument.of(String.class, "id");
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyType, propertyType, null, 0, -1, 1, true, true);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType, null, 0, -1, 1, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $propertySubscriptionsMetadata() {
-    Argument propertyType =Argument.of(List.class, "subscriptions",null,Argument.of(String.class, "E"));
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyType, propertyType, null, 2, -1, 3, true, true);
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $propertySubscriptionsMetadata() {
+    Argument propertyType =Argument.of(List.class, "subscriptions",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(String.class, "E"));
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType, null, 2, -1, 3, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $propertyAssignmentsMetadata() {
-    Argument propertyType =Argument.of(List.class, "assignments",null,Argument.of(io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.AppConsumerAssignment.class, "E"));
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyType, propertyType, null, 4, -1, 5, true, true);
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyAssignmentsMetadata() {
+    Argument propertyType =Argument.of(List.class, "assignments",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.AppConsumerAssignment.class, "E"));
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType, null, 4, -1, 5, true, true);
   }
 
-  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef $propertyPausedMetadata() {
+  private static io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef $propertyPausedMetadata() {
     Argument<Boolean> propertyType =Argument.of(boolean.class, "paused");
-    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef(propertyType, propertyType, null, 6, -1, 7, true, true);
+    return new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef(propertyType, propertyType, null, 6, -1, 7, true, true);
   }
 
   /**
@@ -133,7 +133,6 @@ public final class $KafkaClusterResponse$AppConsumer$Introspection extends Abstr
     }
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int index, Object bean) {
     switch (index) {
       case 6: {

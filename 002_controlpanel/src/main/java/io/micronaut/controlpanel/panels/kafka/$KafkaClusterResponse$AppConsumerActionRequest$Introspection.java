@@ -19,7 +19,7 @@ import java.util.Map;
 public final class $KafkaClusterResponse$AppConsumerActionRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
           Argument.of(String.class, "consumerId"),
-          Argument.of(List.class, "partitions", null, Argument.of(KafkaClusterResponse.TopicPartitionInput.class, "E")),
+          Argument.of(List.class, "partitions", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(KafkaClusterResponse.TopicPartitionInput.class, "E")),
           Argument.of(boolean.class, "preview"),
           Argument.of(String.class, "confirmation",
               new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),
@@ -37,7 +37,7 @@ public final class $KafkaClusterResponse$AppConsumerActionRequest$Introspection 
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef partitionsMetadata() {
-    Argument partitionsArg = Argument.of(List.class, "partitions", null, Argument.of(KafkaClusterResponse.TopicPartitionInput.class, "E"));
+    Argument partitionsArg = Argument.of(List.class, "partitions", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(KafkaClusterResponse.TopicPartitionInput.class, "E"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(partitionsArg, partitionsArg, null, 2, -1, 3, true, true);
   }
 
@@ -84,7 +84,6 @@ public final class $KafkaClusterResponse$AppConsumerActionRequest$Introspection 
     }
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int index, Object target) {
     switch(index) {
       case 4:

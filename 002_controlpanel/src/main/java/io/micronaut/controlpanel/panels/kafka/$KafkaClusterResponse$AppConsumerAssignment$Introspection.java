@@ -67,7 +67,6 @@ public final class $KafkaClusterResponse$AppConsumerAssignment$Introspection ext
     }
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int index, Object target) {
     switch(index) {
       case 4:
@@ -77,7 +76,6 @@ public final class $KafkaClusterResponse$AppConsumerAssignment$Introspection ext
     }
   }
 
-  @Override
   protected final int dispatchGetInt(int index, Object target) {
     switch(index) {
       case 2:

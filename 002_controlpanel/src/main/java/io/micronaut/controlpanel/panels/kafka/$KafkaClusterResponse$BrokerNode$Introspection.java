@@ -7,14 +7,14 @@ import io.micronaut.core.annotation.ReflectiveAccess;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 /**
  * Bean introspection metadata for {@link io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.BrokerNode}.
  */
 @Generated(service = "io.micronaut.controlpanel.panels.kafka.$KafkaClusterResponse$BrokerNode$Introspection")
-public final class $KafkaClusterResponse$BrokerNode$Introspection extends AbstractInitializableBeanIntrospectionAndReference<KafkaClusterResponse.BrokerNode> {
+public final class $KafkaClusterResponse$BrokerNode$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
         Argument.of(int.class, "id"),
@@ -31,7 +31,7 @@ public final class $KafkaClusterResponse$BrokerNode$Introspection extends Abstra
         ), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         $property$id$metadata(),
         $property$host$metadata(),
         $property$port$metadata(),
@@ -59,9 +59,9 @@ public final class $KafkaClusterResponse$BrokerNode$Introspection extends Abstra
                 false
 );
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$id$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$id$metadata() {
         final Argument<Integer> a = Argument.of(int.class, "id");
-                return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+                return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                         a,
                     a,
                         null,
@@ -73,9 +73,9 @@ public final class $KafkaClusterResponse$BrokerNode$Introspection extends Abstra
                 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$host$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$host$metadata() {
         final Argument<String> a = Argument.of(String.class, "host");
-                return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+                return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                         a,
                     a,
                         null,
@@ -87,9 +87,9 @@ public final class $KafkaClusterResponse$BrokerNode$Introspection extends Abstra
                 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$port$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$port$metadata() {
         final Argument<Integer> a = Argument.of(int.class, "port");
-                return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+                return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                         a,
                     a,
                         null,
@@ -101,7 +101,7 @@ public final class $KafkaClusterResponse$BrokerNode$Introspection extends Abstra
                 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$rack$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$rack$metadata() {
         final Argument<String> a = Argument.of(String.class, "rack", new DefaultAnnotationMetadata(
             java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
             java.util.Map.of(),
@@ -111,7 +111,7 @@ public final class $KafkaClusterResponse$BrokerNode$Introspection extends Abstra
             false,
             false
         ), null);
-                return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+                return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                         a,
                     a,
                         null,
@@ -165,7 +165,6 @@ public final class $KafkaClusterResponse$BrokerNode$Introspection extends Abstra
         }
     }
 
-    @Override
     protected final int dispatchGetInt(int index, Object target) {
         switch (index) {
             case 0:

@@ -7,14 +7,14 @@ import io.micronaut.core.annotation.ReflectiveAccess;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 /**
  * Bean introspection metadata for {@link io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.ConnectorActionRequest}.
  */
 @Generated(service = "io.micronaut.controlpanel.panels.kafka.$KafkaClusterResponse$ConnectorActionRequest$Introspection")
-public final class $KafkaClusterResponse$ConnectorActionRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference<KafkaClusterResponse.ConnectorActionRequest> {
+public final class $KafkaClusterResponse$ConnectorActionRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
         Argument.of(String.class, "connector"),
@@ -30,7 +30,7 @@ public final class $KafkaClusterResponse$ConnectorActionRequest$Introspection ex
         ), null)
     };
 
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         $property$connector$metadata(),
         $property$preview$metadata(),
         $property$confirmation$metadata()
@@ -57,9 +57,9 @@ public final class $KafkaClusterResponse$ConnectorActionRequest$Introspection ex
                 false
 );
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$connector$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$connector$metadata() {
         final Argument<String> a = Argument.of(String.class, "connector");
-                return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+                return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                         a,
                     a,
                         null,
@@ -71,9 +71,9 @@ public final class $KafkaClusterResponse$ConnectorActionRequest$Introspection ex
                 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$preview$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$preview$metadata() {
         final Argument<Boolean> a = Argument.of(boolean.class, "preview");
-                return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+                return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                         a,
                     a,
                         null,
@@ -85,7 +85,7 @@ public final class $KafkaClusterResponse$ConnectorActionRequest$Introspection ex
                 );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$confirmation$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$confirmation$metadata() {
         final Argument<String> a = Argument.of(String.class, "confirmation", new DefaultAnnotationMetadata(
             java.util.Map.of("jakarta.annotation.Nullable", java.util.Map.of()),
             java.util.Map.of(),
@@ -95,7 +95,7 @@ public final class $KafkaClusterResponse$ConnectorActionRequest$Introspection ex
             false,
             false
         ), null);
-                return new AbstractInitializableBeanIntrospection$BeanPropertyRef<>(
+                return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
                         a,
                     a,
                         null,
@@ -145,7 +145,6 @@ public final class $KafkaClusterResponse$ConnectorActionRequest$Introspection ex
         }
     }
 
-    @Override
     protected final boolean dispatchGetBoolean(int index, Object target) {
         switch (index) {
             case 2:

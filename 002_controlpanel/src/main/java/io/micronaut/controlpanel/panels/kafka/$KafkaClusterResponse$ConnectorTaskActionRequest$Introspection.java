@@ -169,7 +169,6 @@ public final class $KafkaClusterResponse$ConnectorTaskActionRequest$Introspectio
     throw unknownDispatchAtIndexException(builderIndex);
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int builderIndex, Object bean) {
     switch (builderIndex) {
       case 4:
@@ -180,7 +179,6 @@ public final class $KafkaClusterResponse$ConnectorTaskActionRequest$Introspectio
     return (Boolean)dispatchOne(builderIndex, bean, null);
   }
 
-  @Override
   protected final int dispatchGetInt(int builderIndex, Object bean) {
     switch (builderIndex) {
       case 2:

@@ -7,7 +7,7 @@ import io.micronaut.core.annotation.ReflectiveAccess;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ import java.util.Map;
 )
 public final class $KafkaClusterResponse$ConsumerGroupMember$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    public $KafkaClusterResponse$ConsumerGroupMember$Introspection() {
@@ -94,35 +94,35 @@ public final class $KafkaClusterResponse$ConsumerGroupMember$Introspection exten
 
    static {
       $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "consumerId"), Argument.of(String.class, "groupInstanceId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null), Argument.of(String.class, "clientId"), Argument.of(String.class, "host"), Argument.of(List.class, "assignment", null, new Argument[]{Argument.of(String.class, "E")})};
-      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$consumerId$metadata(), $property$groupInstanceId$metadata(), $property$clientId$metadata(), $property$host$metadata(), $property$assignment$metadata()};
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$consumerId$metadata(), $property$groupInstanceId$metadata(), $property$clientId$metadata(), $property$host$metadata(), $property$assignment$metadata()};
       DefaultAnnotationMetadata declared = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.core.annotation.ReflectiveAccess", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.core.annotation.ReflectiveAccess", Map.of()), Map.of(), false, false);
       DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
       $ANNOTATION_METADATA = declared;
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$consumerId$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$consumerId$metadata() {
       Argument arg = Argument.of(String.class, "consumerId");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 0, -1, 1, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$groupInstanceId$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$groupInstanceId$metadata() {
       Argument arg = Argument.of(String.class, "groupInstanceId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 2, -1, 3, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$clientId$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$clientId$metadata() {
       Argument arg = Argument.of(String.class, "clientId");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 4, -1, 5, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$host$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$host$metadata() {
       Argument arg = Argument.of(String.class, "host");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 6, -1, 7, true, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$assignment$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$assignment$metadata() {
       Argument arg = Argument.of(List.class, "assignment", null, new Argument[]{Argument.of(String.class, "E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(arg, arg, null, 8, -1, 9, true, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(arg, arg, null, 8, -1, 9, true, true);
    }
 
    private static final AnnotationClassValue $micronaut_load_class_value_0() {

@@ -6,7 +6,7 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -16,7 +16,7 @@ import java.util.Map;
 public final class $KafkaClusterResponse$ConsumerGroupPartition$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS;
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -34,7 +34,7 @@ public final class $KafkaClusterResponse$ConsumerGroupPartition$Introspection ex
           Map.of("jakarta.annotation.Nullable", Map.of()),
           Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
         $property$topic$metadata(),
         $property$partition$metadata(),
         $property$assigned$metadata(),
@@ -52,45 +52,45 @@ public final class $KafkaClusterResponse$ConsumerGroupPartition$Introspection ex
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$topic$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$topic$metadata() {
     Argument topicArg = Argument.of(String.class, "topic");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(topicArg, topicArg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(topicArg, topicArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$partition$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$partition$metadata() {
     Argument partitionArg = Argument.of(int.class, "partition");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(partitionArg, partitionArg, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(partitionArg, partitionArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$assigned$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$assigned$metadata() {
     Argument assignedArg = Argument.of(boolean.class, "assigned");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(assignedArg, assignedArg, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(assignedArg, assignedArg, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$committedOffset$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$committedOffset$metadata(
       ) {
     Argument committedOffsetArg = Argument.of(Long.class, "committedOffset", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable",
             Map.of()),
         Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(committedOffsetArg, committedOffsetArg, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(committedOffsetArg, committedOffsetArg, null, 6, -1, 7, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$endOffset$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$endOffset$metadata(
       ) {
     Argument endOffsetArg = Argument.of(Long.class, "endOffset", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable",
             Map.of()),
         Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(endOffsetArg, endOffsetArg, null, 8, -1, 9, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(endOffsetArg, endOffsetArg, null, 8, -1, 9, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$lag$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$lag$metadata() {
     Argument lagArg = Argument.of(Long.class, "lag", new DefaultAnnotationMetadata(
         Map.of("jakarta.annotation.Nullable",
             Map.of()),
         Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(lagArg, lagArg, null, 10, -1, 11, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(lagArg, lagArg, null, 10, -1, 11, true, true);
   }
 
   public $KafkaClusterResponse$ConsumerGroupPartition$Introspection() {
@@ -149,7 +149,6 @@ public final class $KafkaClusterResponse$ConsumerGroupPartition$Introspection ex
     }
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int index, Object bean) {
     switch(index) {
       // method[4]: assigned
@@ -161,7 +160,6 @@ public final class $KafkaClusterResponse$ConsumerGroupPartition$Introspection ex
     }
   }
 
-  @Override
   protected final int dispatchGetInt(int index, Object bean) {
     switch(index) {
       // method[2]: partition

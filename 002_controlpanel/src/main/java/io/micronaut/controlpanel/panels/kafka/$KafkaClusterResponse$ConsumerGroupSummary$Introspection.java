@@ -7,7 +7,7 @@ import io.micronaut.core.annotation.ReflectiveAccess;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -17,7 +17,7 @@ import java.util.Map;
     service = "io.micronaut.controlpanel.panels.kafka.$KafkaClusterResponse$ConsumerGroupSummary$Introspection"
 )
 public final class $KafkaClusterResponse$ConsumerGroupSummary$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {
         Argument.of(String.class, "groupId"),
@@ -34,7 +34,7 @@ public final class $KafkaClusterResponse$ConsumerGroupSummary$Introspection exte
 
     static {
         // property references
-        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
             groupIdPropertyMetadata(),
             statePropertyMetadata(),
             protocolPropertyMetadata(),
@@ -47,46 +47,46 @@ public final class $KafkaClusterResponse$ConsumerGroupSummary$Introspection exte
         DefaultAnnotationMetadata.registerAnnotationType(loadReflectiveAccessClass());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef groupIdPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef groupIdPropertyMetadata() {
         Argument groupId_Arg = Argument.of(String.class, "groupId");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(groupId_Arg, groupId_Arg, null, 0, -1, 1, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(groupId_Arg, groupId_Arg, null, 0, -1, 1, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef statePropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef statePropertyMetadata() {
         Argument state_Arg = Argument.of(String.class, "state");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(state_Arg, state_Arg, null, 2, -1, 3, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(state_Arg, state_Arg, null, 2, -1, 3, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef protocolPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef protocolPropertyMetadata() {
         Argument protocol_Arg = Argument.of(String.class, "protocol");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(protocol_Arg, protocol_Arg, null, 4, -1, 5, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(protocol_Arg, protocol_Arg, null, 4, -1, 5, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef membersPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef membersPropertyMetadata() {
         Argument members_Arg = Argument.of(int.class, "members");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(members_Arg, members_Arg, null, 6, -1, 7, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(members_Arg, members_Arg, null, 6, -1, 7, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef assignedPartitionsPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef assignedPartitionsPropertyMetadata() {
         Argument assignedPartitions_Arg = Argument.of(int.class, "assignedPartitions");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(assignedPartitions_Arg, assignedPartitions_Arg, null, 8, -1, 9, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(assignedPartitions_Arg, assignedPartitions_Arg, null, 8, -1, 9, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef committedPartitionsPropertyMetadata(
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef committedPartitionsPropertyMetadata(
     ) {
         Argument committedPartitions_Arg = Argument.of(int.class, "committedPartitions");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(committedPartitions_Arg, committedPartitions_Arg, null, 10, -1, 11, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(committedPartitions_Arg, committedPartitions_Arg, null, 10, -1, 11, true, true
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef totalLagPropertyMetadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef totalLagPropertyMetadata() {
         Argument totalLag_Arg = Argument.of(Long.class, "totalLag", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable",Map.of()),Map.of(),false,false),null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(totalLag_Arg, totalLag_Arg, null, 12, -1, 13, true, true
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(totalLag_Arg, totalLag_Arg, null, 12, -1, 13, true, true
         );
     }
 
@@ -165,7 +165,6 @@ public final class $KafkaClusterResponse$ConsumerGroupSummary$Introspection exte
         throw unknownDispatchAtIndexException(index);
     }
 
-    @Override
     protected final int dispatchGetInt(int index, Object _object) {
         switch (index) {
 

@@ -7,7 +7,7 @@ import io.micronaut.core.annotation.ReflectiveAccess;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,11 +24,11 @@ import java.util.Map;
 public final class $KafkaClusterResponse$DeleteSchemaVersionRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] CONSTRUCTOR_ARGUMENTS = {Argument.of(java.lang.String.class, "subject"), Argument.of(int.class, "version"), Argument.of(boolean.class, "preview"), Argument.of(java.lang.String.class, "confirmation", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES;
 
   static {
     // initialization of the property references
-    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {propertySubjectMetadata(), propertyVersionMetadata(), propertyPreviewMetadata(), propertyConfirmationMetadata()};
+    PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {propertySubjectMetadata(), propertyVersionMetadata(), propertyPreviewMetadata(), propertyConfirmationMetadata()};
   }
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
@@ -46,24 +46,24 @@ public final class $KafkaClusterResponse$DeleteSchemaVersionRequest$Introspectio
     DefaultAnnotationMetadata.registerAnnotationType(loadClassValue0());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertySubjectMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertySubjectMetadata() {
     Argument argProp0 = Argument.of(java.lang.String.class, "subject");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argProp0, argProp0, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argProp0, argProp0, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyVersionMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyVersionMetadata() {
     Argument argProp0 = Argument.of(int.class, "version");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argProp0, argProp0, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argProp0, argProp0, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyPreviewMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyPreviewMetadata() {
     Argument argProp0 = Argument.of(boolean.class, "preview");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argProp0, argProp0, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argProp0, argProp0, null, 4, -1, 5, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef propertyConfirmationMetadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef propertyConfirmationMetadata() {
     Argument argProp0 = Argument.of(java.lang.String.class, "confirmation", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(argProp0, argProp0, null, 6, -1, 7, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argProp0, argProp0, null, 6, -1, 7, true, true);
   }
 
   /**
@@ -94,7 +94,6 @@ public final class $KafkaClusterResponse$DeleteSchemaVersionRequest$Introspectio
     throw unknownDispatchAtIndexException(index);
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int index, java.lang.Object bean) {
     switch (index) {
       case 4:
@@ -103,7 +102,6 @@ public final class $KafkaClusterResponse$DeleteSchemaVersionRequest$Introspectio
     return ((Boolean)dispatchOne(index, bean, null)).booleanValue();
   }
 
-  @Override
   protected final int dispatchGetInt(int index, java.lang.Object bean) {
     switch (index) {
       case 2:

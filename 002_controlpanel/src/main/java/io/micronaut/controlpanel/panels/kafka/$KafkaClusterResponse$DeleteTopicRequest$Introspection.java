@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 @Generated(
-        service = {"io.micronaut.controlpanel.panels.kafka.$KafkaClusterResponse$DeleteTopicRequest$Introspection"}
+        service = "io.micronaut.controlpanel.panels.kafka.$KafkaClusterResponse$DeleteTopicRequest$Introspection"
 )
 public final class $KafkaClusterResponse$DeleteTopicRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "topic"), Argument.of(boolean.class, "preview"), Argument.of(String.class, "confirmation", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
@@ -71,7 +71,6 @@ public final class $KafkaClusterResponse$DeleteTopicRequest$Introspection extend
     }
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int dispatchIndex, Object dispatchTarget) {
     switch (dispatchIndex) {
       case 2:

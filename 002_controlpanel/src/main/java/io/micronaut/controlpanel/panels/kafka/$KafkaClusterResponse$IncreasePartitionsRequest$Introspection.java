@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.Map;
 
 @Generated(
-        service = {"io.micronaut.controlpanel.panels.kafka.$KafkaClusterResponse$IncreasePartitionsRequest$Introspection"}
+        service = "io.micronaut.controlpanel.panels.kafka.$KafkaClusterResponse$IncreasePartitionsRequest$Introspection"
 )
 public final class $KafkaClusterResponse$IncreasePartitionsRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{Argument.of(String.class, "topic"), Argument.of(int.class, "totalPartitions"), Argument.of(boolean.class, "preview"), Argument.of(String.class, "confirmation", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
@@ -81,7 +81,6 @@ public final class $KafkaClusterResponse$IncreasePartitionsRequest$Introspection
     }
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int dispatchIndex, Object dispatchTarget) {
     switch (dispatchIndex) {
       case 4:
@@ -92,7 +91,6 @@ public final class $KafkaClusterResponse$IncreasePartitionsRequest$Introspection
     }
   }
 
-  @Override
   protected final int dispatchGetInt(int dispatchIndex, Object dispatchTarget) {
     switch (dispatchIndex) {
       case 2:

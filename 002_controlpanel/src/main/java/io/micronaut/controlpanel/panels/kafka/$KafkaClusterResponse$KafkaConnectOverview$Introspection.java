@@ -7,7 +7,7 @@ import io.micronaut.core.annotation.ReflectiveAccess;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -24,31 +24,31 @@ public final class $KafkaClusterResponse$KafkaConnectOverview$Introspection exte
       Argument.of(List.class,"connectors",null,new Argument[] {
       Argument.of(KafkaClusterResponse.ConnectorSummary.class, "E")})};
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.core.annotation.ReflectiveAccess", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.core.annotation.ReflectiveAccess", Map.of()), Map.of(), false, false);
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {$property$configured$metadata(), $property$url$metadata(), $property$connectors$metadata()};
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {$property$configured$metadata(), $property$url$metadata(), $property$connectors$metadata()};
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_0());
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$configured$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$configured$metadata() {
     Argument configuredArg = Argument.of(boolean.class, "configured");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(configuredArg, configuredArg, null, 0, -1, 1, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(configuredArg, configuredArg, null, 0, -1, 1, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$url$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$url$metadata(
       ) {
     Argument urlArg = Argument.of(String.class,"url",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false),null);
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(urlArg, urlArg, null, 2, -1, 3, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(urlArg, urlArg, null, 2, -1, 3, true, true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$connectors$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$connectors$metadata(
       ) {
     Argument connectorsArg = Argument.of(List.class,"connectors",null,new Argument[] {
       Argument.of(KafkaClusterResponse.ConnectorSummary.class, "E")});
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(connectorsArg, connectorsArg, null, 4, -1, 5, true, true);
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(connectorsArg, connectorsArg, null, 4, -1, 5, true, true);
   }
 
   /**
@@ -74,7 +74,6 @@ public final class $KafkaClusterResponse$KafkaConnectOverview$Introspection exte
     }
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int index, Object bean) {
     switch (index) {
       case 0: return ((KafkaClusterResponse.KafkaConnectOverview) bean).configured();

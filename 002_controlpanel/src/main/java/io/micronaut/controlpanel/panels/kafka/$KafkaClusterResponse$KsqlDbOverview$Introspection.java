@@ -136,7 +136,6 @@ public final class $KafkaClusterResponse$KsqlDbOverview$Introspection extends Ab
     }
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int index, Object target) {
     switch(index) {
       case 0:

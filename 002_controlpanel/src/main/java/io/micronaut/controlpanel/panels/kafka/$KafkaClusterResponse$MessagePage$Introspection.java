@@ -156,7 +156,6 @@ public final class $KafkaClusterResponse$MessagePage$Introspection extends Abstr
         throw unknownDispatchAtIndexException(index);
     }
 
-    @Override
     protected final int dispatchGetInt(int index, Object target) {
         switch (index) {
             case 2: return ((KafkaClusterResponse.MessagePage) target).partition();

@@ -20,7 +20,7 @@ import java.util.Map;
  */
 @Generated(service = "io.micronaut.controlpanel.panels.kafka.$KafkaClusterResponse$MessageRecord$Introspection")
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class $KafkaClusterResponse$MessageRecord$Introspection extends AbstractInitializableBeanIntrospectionAndReference<KafkaClusterResponse.MessageRecord> {
+public final class $KafkaClusterResponse$MessageRecord$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {Argument.of(long.class,"offset"),Argument.of(long.class,"timestamp"),Argument.of(String.class,"timestampType"),Argument.of(KafkaClusterResponse.RenderedPayload.class,"key",new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("jakarta.annotation.Nullable",Map.ofEntries())),Map.ofEntries(),Map.ofEntries(),Map.ofEntries(Map.entry("jakarta.annotation.Nullable",Map.ofEntries())),Map.ofEntries(),false,false), null),Argument.of(KafkaClusterResponse.RenderedPayload.class,"value",new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("jakarta.annotation.Nullable",Map.ofEntries())),Map.ofEntries(),Map.ofEntries(),Map.ofEntries(Map.entry("jakarta.annotation.Nullable",Map.ofEntries())),Map.ofEntries(),false,false), null),Argument.of(List.class,"headers",null,new Argument[]{Argument.of(KafkaClusterResponse.MessageHeader.class,"E")}),Argument.of(int.class,"partition")};
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of(),"io.micronaut.core.annotation.ReflectiveAccess",Map.of()),Map.of(),Map.of(),Map.of("io.micronaut.core.annotation.Introspected",Map.ofEntries(),"io.micronaut.core.annotation.ReflectiveAccess",Map.ofEntries()),Map.of(),false,false);
@@ -86,7 +86,6 @@ public final class $KafkaClusterResponse$MessageRecord$Introspection extends Abs
     }
   }
 
-  @Override
   protected final int dispatchGetInt(int index, Object target) {
     switch (index) {
       case 12: return (((KafkaClusterResponse.MessageRecord)target)).partition();
@@ -94,7 +93,6 @@ public final class $KafkaClusterResponse$MessageRecord$Introspection extends Abs
     }
   }
 
-  @Override
   protected final long dispatchGetLong(int index, Object target) {
     switch (index) {
       case 0: return (((KafkaClusterResponse.MessageRecord)target)).offset();

@@ -7,7 +7,7 @@ import io.micronaut.core.annotation.ReflectiveAccess;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -25,7 +25,7 @@ public final class $KafkaClusterResponse$Overview$Introspection extends Abstract
         Argument.of(int.class, "consumerGroupCount"),
         Argument.of(Map.class, "config", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = {
         $property$clusterId$metadata(),
         $property$controller$metadata(),
         $property$brokerCount$metadata(),
@@ -38,9 +38,9 @@ public final class $KafkaClusterResponse$Overview$Introspection extends Abstract
     
     // ------ bean property beans start here
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$clusterId$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$clusterId$metadata() {
         Argument clusterIdArg = Argument.of(String.class, "clusterId", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             clusterIdArg, 
             clusterIdArg, 
             null, 
@@ -52,9 +52,9 @@ public final class $KafkaClusterResponse$Overview$Introspection extends Abstract
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$controller$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$controller$metadata() {
         Argument controllerArg = Argument.of(KafkaClusterResponse.BrokerNode.class, "controller", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             controllerArg, 
             controllerArg, 
             null, 
@@ -66,9 +66,9 @@ public final class $KafkaClusterResponse$Overview$Introspection extends Abstract
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$brokerCount$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$brokerCount$metadata() {
         Argument brokerCountArg = Argument.of(int.class, "brokerCount");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             brokerCountArg, 
             brokerCountArg, 
             null, 
@@ -80,9 +80,9 @@ public final class $KafkaClusterResponse$Overview$Introspection extends Abstract
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$topicCount$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$topicCount$metadata() {
         Argument topicCountArg = Argument.of(int.class, "topicCount");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             topicCountArg, 
             topicCountArg, 
             null, 
@@ -94,9 +94,9 @@ public final class $KafkaClusterResponse$Overview$Introspection extends Abstract
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$partitionCount$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$partitionCount$metadata() {
         Argument partitionCountArg = Argument.of(int.class, "partitionCount");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             partitionCountArg, 
             partitionCountArg, 
             null, 
@@ -108,9 +108,9 @@ public final class $KafkaClusterResponse$Overview$Introspection extends Abstract
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$consumerGroupCount$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$consumerGroupCount$metadata() {
         Argument consumerGroupCountArg = Argument.of(int.class, "consumerGroupCount");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             consumerGroupCountArg, 
             consumerGroupCountArg, 
             null, 
@@ -122,9 +122,9 @@ public final class $KafkaClusterResponse$Overview$Introspection extends Abstract
         );
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$config$metadata() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$config$metadata() {
         Argument configArg = Argument.of(Map.class, "config", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
             configArg, 
             configArg, 
             null, 
@@ -186,7 +186,7 @@ public final class $KafkaClusterResponse$Overview$Introspection extends Abstract
         }
     }
 
-    @Override    protected final int dispatchGetInt(int propertyIndex, Object target) {
+    protected final int dispatchGetInt(int propertyIndex, Object target) {
         switch (propertyIndex) {
             case 4:
                 return ((KafkaClusterResponse.Overview)target).brokerCount();

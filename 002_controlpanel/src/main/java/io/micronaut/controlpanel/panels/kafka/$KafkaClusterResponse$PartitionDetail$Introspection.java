@@ -125,7 +125,6 @@ public final class $KafkaClusterResponse$PartitionDetail$Introspection extends A
         throw unknownDispatchAtIndexException(index);
     }
 
-    @Override
     protected final int dispatchGetInt(int index, Object bean) {
         switch(index) {
             case 0:

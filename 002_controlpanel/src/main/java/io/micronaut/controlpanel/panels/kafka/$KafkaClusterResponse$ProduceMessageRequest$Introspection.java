@@ -26,7 +26,7 @@ import java.util.Map;
 })
 public final class $KafkaClusterResponse$ProduceMessageRequest$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[]{
-      Argument.of(String.class, "topic"),Argument.of(Integer.class, "partition",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(String.class, "key",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(String.class, "value"),Argument.of(String.class, "format"),Argument.of(List.class, "headers",null,Argument.of(KafkaClusterResponse.MessageHeaderInput.class, "E")),Argument.of(boolean.class, "preview"),Argument.of(String.class, "confirmation",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null)
+      Argument.of(String.class, "topic"),Argument.of(Integer.class, "partition",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(String.class, "key",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null),Argument.of(String.class, "value"),Argument.of(String.class, "format"),Argument.of(List.class, "headers",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(KafkaClusterResponse.MessageHeaderInput.class, "E")),Argument.of(boolean.class, "preview"),Argument.of(String.class, "confirmation",new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),Map.of(),Map.of("jakarta.annotation.Nullable", Map.of()),Map.of(),false,false),null)
   };
 
   /**
@@ -108,7 +108,7 @@ public final class $KafkaClusterResponse$ProduceMessageRequest$Introspection ext
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef headersPropertyRef(
   ) {
-    Argument arg = Argument.of(List.class, "headers",null,Argument.of(KafkaClusterResponse.MessageHeaderInput.class, "E"));
+    Argument arg = Argument.of(List.class, "headers",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.of(KafkaClusterResponse.MessageHeaderInput.class, "E"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
     arg,
     arg,
@@ -195,7 +195,6 @@ public final class $KafkaClusterResponse$ProduceMessageRequest$Introspection ext
     };
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int propertyIndex, Object bean) {
     return switch (propertyIndex) {
         case 12 -> ((KafkaClusterResponse.ProduceMessageRequest) bean).preview();

@@ -82,7 +82,7 @@ public final class $KafkaClusterResponse$RegisterSchemaRequest$Introspection ext
         }
     }
 
-    @Override protected final boolean dispatchGetBoolean(final int index, final Object bean) {
+    protected final boolean dispatchGetBoolean(final int index, final Object bean) {
         switch (index) {
             case 6: return ((io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.RegisterSchemaRequest) bean).preview();
             default: return (boolean) dispatchOne(index, bean, null);

@@ -82,14 +82,14 @@ public final class $KafkaClusterResponse$RenderedPayload$Introspection extends A
         }
     }
 
-    @Override protected final boolean dispatchGetBoolean(final int index, final Object bean) {
+    protected final boolean dispatchGetBoolean(final int index, final Object bean) {
         switch (index) {
             case 8: return ((io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.RenderedPayload) bean).truncated();
             default: return (boolean) dispatchOne(index, bean, null);
         }
     }
 
-    @Override protected final int dispatchGetInt(final int index, final Object bean) {
+    protected final int dispatchGetInt(final int index, final Object bean) {
         switch (index) {
             case 6: return ((io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.RenderedPayload) bean).size();
             default: return ((Number) dispatchOne(index, bean, null)).intValue();

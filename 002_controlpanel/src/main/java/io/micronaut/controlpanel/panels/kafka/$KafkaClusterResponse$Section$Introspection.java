@@ -18,7 +18,7 @@ import java.util.Map;
  */
 @Generated(service = "io.micronaut.controlpanel.panels.kafka.$KafkaClusterResponse$Section$Introspection")
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class $KafkaClusterResponse$Section$Introspection extends AbstractInitializableBeanIntrospectionAndReference<KafkaClusterResponse.Section> {
+public final class $KafkaClusterResponse$Section$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     /**
      * The constructor arguments.
@@ -108,7 +108,6 @@ public final class $KafkaClusterResponse$Section$Introspection extends AbstractI
     }
 
     
-    @Override
     protected Map getTypeArgumentsMap() {
         return TYPE_ARGUMENTS;
     }

@@ -19,7 +19,7 @@ import java.util.Map;
  */
 @Generated(service = "io.micronaut.controlpanel.panels.kafka.$KafkaClusterResponse$TopicDetail$Introspection")
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class $KafkaClusterResponse$TopicDetail$Introspection extends AbstractInitializableBeanIntrospectionAndReference<KafkaClusterResponse.TopicDetail> {
+public final class $KafkaClusterResponse$TopicDetail$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
     /**
      * The constructor arguments.

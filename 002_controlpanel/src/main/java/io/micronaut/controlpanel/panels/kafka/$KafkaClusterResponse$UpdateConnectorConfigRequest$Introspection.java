@@ -26,7 +26,7 @@ public final class $KafkaClusterResponse$UpdateConnectorConfigRequest$Introspect
   /**
    * Constructor arguments.
    */
-  private static final Argument[] $CONSTRUCTOR = new Argument[] {Argument.of(String.class, "connector"),Argument.of(Map.class, "config", null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),Argument.of(boolean.class, "preview"),Argument.of(String.class, "confirmation", new DefaultAnnotationMetadata(
+  private static final Argument[] $CONSTRUCTOR = new Argument[] {Argument.of(String.class, "connector"),Argument.of(Map.class, "config", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V")),Argument.of(boolean.class, "preview"),Argument.of(String.class, "confirmation", new DefaultAnnotationMetadata(
       Map.of("jakarta.annotation.Nullable", Map.of()),
       Map.of(),
       Map.of(),
@@ -56,7 +56,7 @@ public final class $KafkaClusterResponse$UpdateConnectorConfigRequest$Introspect
   }
 
   private static AbstractInitializableBeanIntrospection.BeanPropertyRef configPropertyMetadata() {
-    final Argument<Map> argument = Argument.of(Map.class, "config", null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
+    final Argument<Map> argument = Argument.of(Map.class, "config", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(String.class, "V"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 2, -1, 3, true, true);
   }
 
@@ -101,7 +101,6 @@ public final class $KafkaClusterResponse$UpdateConnectorConfigRequest$Introspect
     }
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int index, Object target) {
     switch (index) {
       case 4: return ((io.micronaut.controlpanel.panels.kafka.KafkaClusterResponse.UpdateConnectorConfigRequest) target).preview();

@@ -7,7 +7,7 @@ import io.micronaut.core.annotation.ReflectiveAccess;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -26,7 +26,7 @@ public final class $KafkaClusterResponse$UpdateSchemaCompatibilityRequest$Intros
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
             subjectPropertyRef(),
             compatibilityPropertyRef(),
             previewPropertyRef(),
@@ -42,26 +42,26 @@ public final class $KafkaClusterResponse$UpdateSchemaCompatibilityRequest$Intros
         DefaultAnnotationMetadata.registerAnnotationType(reflectiveAccessClassValue());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef subjectPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef subjectPropertyRef() {
         Argument subjectArg = Argument.of(String.class, "subject");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(subjectArg, subjectArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(subjectArg, subjectArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef compatibilityPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef compatibilityPropertyRef() {
         Argument compatibilityArg = Argument.of(String.class, "compatibility");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(compatibilityArg, compatibilityArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(compatibilityArg, compatibilityArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef previewPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef previewPropertyRef() {
         Argument previewArg = Argument.of(boolean.class, "preview");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(previewArg, previewArg, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(previewArg, previewArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef confirmationPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef confirmationPropertyRef() {
         Argument confirmationArg = Argument.of(String.class, "confirmation",
                 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(confirmationArg, confirmationArg, null, 6, -1, 7, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(confirmationArg, confirmationArg, null, 6, -1, 7, true, true);
     }
 
     /**
@@ -99,7 +99,6 @@ public final class $KafkaClusterResponse$UpdateSchemaCompatibilityRequest$Intros
         }
     }
 
-    @Override
     protected final boolean dispatchGetBoolean(int index, Object target) {
         switch (index) {
             case 4: return ((KafkaClusterResponse.UpdateSchemaCompatibilityRequest) target).preview();

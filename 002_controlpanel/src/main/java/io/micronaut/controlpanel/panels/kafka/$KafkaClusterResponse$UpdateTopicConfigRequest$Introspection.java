@@ -7,7 +7,7 @@ import io.micronaut.core.annotation.ReflectiveAccess;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 
 import java.lang.reflect.Method;
@@ -30,7 +30,7 @@ public final class $KafkaClusterResponse$UpdateTopicConfigRequest$Introspection 
                     new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                             Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
     };
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] PROPERTIES_REFERENCES = {
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = {
             topicPropertyRef(),
             configPropertyRef(),
             previewPropertyRef(),
@@ -46,30 +46,30 @@ public final class $KafkaClusterResponse$UpdateTopicConfigRequest$Introspection 
         DefaultAnnotationMetadata.registerAnnotationType(reflectiveAccessClassValue());
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef topicPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef topicPropertyRef() {
         Argument topicArg = Argument.of(String.class, "topic");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(topicArg, topicArg, null, 0, -1, 1, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(topicArg, topicArg, null, 0, -1, 1, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef configPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef configPropertyRef() {
         Argument configArg = Argument.of(Map.class, "config", null,
                 new Argument[]{Argument.of(String.class, "K"),
                         Argument.of(String.class, "V",
                                 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                                         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[0])});
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(configArg, configArg, null, 2, -1, 3, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(configArg, configArg, null, 2, -1, 3, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef previewPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef previewPropertyRef() {
         Argument previewArg = Argument.of(boolean.class, "preview");
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(previewArg, previewArg, null, 4, -1, 5, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(previewArg, previewArg, null, 4, -1, 5, true, true);
     }
 
-    private static AbstractInitializableBeanIntrospection$BeanPropertyRef confirmationPropertyRef() {
+    private static AbstractInitializableBeanIntrospection.BeanPropertyRef confirmationPropertyRef() {
         Argument confirmationArg = Argument.of(String.class, "confirmation",
                 new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(),
                         Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null);
-        return new AbstractInitializableBeanIntrospection$BeanPropertyRef(confirmationArg, confirmationArg, null, 6, -1, 7, true, true);
+        return new AbstractInitializableBeanIntrospection.BeanPropertyRef(confirmationArg, confirmationArg, null, 6, -1, 7, true, true);
     }
 
     /**
@@ -107,7 +107,6 @@ public final class $KafkaClusterResponse$UpdateTopicConfigRequest$Introspection 
         }
     }
 
-    @Override
     protected final boolean dispatchGetBoolean(int index, Object target) {
         switch (index) {
             case 4: return ((KafkaClusterResponse.UpdateTopicConfigRequest) target).preview();

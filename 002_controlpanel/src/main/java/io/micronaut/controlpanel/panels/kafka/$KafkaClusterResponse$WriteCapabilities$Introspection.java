@@ -18,7 +18,7 @@ import java.util.Map;
 )
 public final class $KafkaClusterResponse$WriteCapabilities$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] CONSTRUCTOR_ARGUMENTS = new Argument[] { // write-capabilities
-      Argument.of(boolean.class, "writesEnabled"),Argument.of(boolean.class, "destructiveEnabled"),Argument.of(Map.class, "actions", null, Argument.of(String.class, "K"),Argument.of(Boolean.class, "V")),};
+      Argument.of(boolean.class, "writesEnabled"),Argument.of(boolean.class, "destructiveEnabled"),Argument.of(Map.class, "actions", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Boolean.class, "V")),};
 
   private static final BeanPropertyRef[] PROPERTIES_REFERENCES = new BeanPropertyRef[] {
           // writes-enabled
@@ -64,7 +64,7 @@ public final class $KafkaClusterResponse$WriteCapabilities$Introspection extends
   }
 
   private static BeanPropertyRef actionsPropertyMetadata() {
-    final Argument actionsArg = Argument.of(Map.class, "actions", null, Argument.of(String.class, "K"),Argument.of(Boolean.class, "V"));
+    final Argument actionsArg = Argument.of(Map.class, "actions", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(String.class, "K"),Argument.of(Boolean.class, "V"));
     return new AbstractInitializableBeanIntrospection.BeanPropertyRef<>(
         actionsArg, actionsArg, null,
         4, -1, 5,
@@ -100,7 +100,6 @@ public final class $KafkaClusterResponse$WriteCapabilities$Introspection extends
     }
   }
 
-  @Override
   protected final boolean dispatchGetBoolean(int propertyIndex, Object target) {
     switch(propertyIndex) {
       case 0: return ((KafkaClusterResponse.WriteCapabilities) target).writesEnabled();

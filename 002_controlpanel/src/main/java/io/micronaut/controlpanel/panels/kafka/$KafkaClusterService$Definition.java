@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.json.JsonMapper;
@@ -49,7 +48,7 @@ public class $KafkaClusterService$Definition extends AbstractInitializableBeanDe
         return new $KafkaClusterService$Definition();
     }
 
-    public Object instantiate(
+    public KafkaClusterService instantiate(
             BeanResolutionContext resolutionContext, BeanContext context) {
         Object[] arguments = new Object[]{(AdminClient) super.getBeanForConstructorArgument(resolutionContext, context, 0, null), (ConsumerRegistry) super.getBeanForConstructorArgument(resolutionContext, context, 1, null), (KafkaMessageBrowserConsumerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 2, null), (KafkaManagementProducerFactory) super.getBeanForConstructorArgument(resolutionContext, context, 3, null), (KafkaIntegrationClient) super.getBeanForConstructorArgument(resolutionContext, context, 4, null), (JsonMapper) super.getBeanForConstructorArgument(resolutionContext, context, 5, null), (KafkaClusterWriteConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 6, null), (KafkaIntegrationConfiguration) super.getBeanForConstructorArgument(resolutionContext, context, 7, null), (String) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 8, "${micronaut.control-panel.panels.kafka.integrations.schema-registry.url:}"), (String) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 9, "${micronaut.control-panel.panels.kafka.integrations.connect.url:}"), (String) super.getPropertyPlaceholderValueForConstructorArgument(resolutionContext, context, 10, "${micronaut.control-panel.panels.kafka.integrations.ksqldb.url:}")};
         return new KafkaClusterService((AdminClient)arguments[0], (ConsumerRegistry)arguments[1], (KafkaMessageBrowserConsumerFactory)arguments[2], (KafkaManagementProducerFactory)arguments[3], (KafkaIntegrationClient)arguments[4], (JsonMapper)arguments[5], (KafkaClusterWriteConfiguration)arguments[6], (KafkaIntegrationConfiguration)arguments[7], (String)arguments[8], (String)arguments[9], (String)arguments[10]);
@@ -63,9 +62,6 @@ public class $KafkaClusterService$Definition extends AbstractInitializableBeanDe
         return beanType.getType().isAssignableFrom(KafkaClusterService.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $KafkaClusterService$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);

@@ -5,13 +5,13 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
+import io.micronaut.core.value.PropertyResolver;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -198,8 +198,17 @@ public class $KafkaClusterWriteConfiguration$Definition extends AbstractInitiali
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    return new KafkaClusterWriteConfiguration(((Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "micronaut.control-panel.panels.kafka.writes.enabled", null)).booleanValue(), ((Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "micronaut.control-panel.panels.kafka.writes.destructive-enabled", null)).booleanValue(), ((Number) super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "micronaut.control-panel.panels.kafka.writes.max-message-value-bytes", null)).intValue(), ((Number) super.getPropertyValueForConstructorArgument(resolutionContext, context, 3, "micronaut.control-panel.panels.kafka.writes.max-message-key-bytes", null)).intValue(), ((Number) super.getPropertyValueForConstructorArgument(resolutionContext, context, 4, "micronaut.control-panel.panels.kafka.writes.max-message-headers", null)).intValue(), ((Number) super.getPropertyValueForConstructorArgument(resolutionContext, context, 5, "micronaut.control-panel.panels.kafka.writes.max-message-header-key-bytes", null)).intValue(), ((Number) super.getPropertyValueForConstructorArgument(resolutionContext, context, 6, "micronaut.control-panel.panels.kafka.writes.max-message-header-value-bytes", null)).intValue(), (KafkaClusterWriteConfiguration.Actions) super.getPropertyValueForConstructorArgument(resolutionContext, context, 7, "micronaut.control-panel.panels.kafka.writes.actions", null));
+  public KafkaClusterWriteConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    return new KafkaClusterWriteConfiguration(((Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "micronaut.control-panel.panels.kafka.writes.enabled", null)).booleanValue(), ((Boolean) super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "micronaut.control-panel.panels.kafka.writes.destructive-enabled", null)).booleanValue(), ((Number) super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "micronaut.control-panel.panels.kafka.writes.max-message-value-bytes", null)).intValue(), ((Number) super.getPropertyValueForConstructorArgument(resolutionContext, context, 3, "micronaut.control-panel.panels.kafka.writes.max-message-key-bytes", null)).intValue(), ((Number) super.getPropertyValueForConstructorArgument(resolutionContext, context, 4, "micronaut.control-panel.panels.kafka.writes.max-message-headers", null)).intValue(), ((Number) super.getPropertyValueForConstructorArgument(resolutionContext, context, 5, "micronaut.control-panel.panels.kafka.writes.max-message-header-key-bytes", null)).intValue(), ((Number) super.getPropertyValueForConstructorArgument(resolutionContext, context, 6, "micronaut.control-panel.panels.kafka.writes.max-message-header-value-bytes", null)).intValue(), nested(resolutionContext, context, 7, "micronaut.control-panel.panels.kafka.writes.actions", KafkaClusterWriteConfiguration.Actions.class));
+  }
+
+  // Micronaut 4.10 leaves a nested record null: bind it from its sub-map
+  private <T> T nested(BeanResolutionContext resolutionContext, BeanContext context, int index, String name, Class<T> type) {
+    Object value = super.getPropertyValueForConstructorArgument(resolutionContext, context, index, name, null);
+    if (value == null && context instanceof PropertyResolver resolver) {
+      return resolver.getProperty(name, Map.class).filter(m -> !m.isEmpty()).flatMap(m -> context.getConversionService().convert(m, type)).orElse(null);
+    }
+    return type.cast(value);
   }
 
   @Override
@@ -212,10 +221,6 @@ public class $KafkaClusterWriteConfiguration$Definition extends AbstractInitiali
     return beanType.getType().isAssignableFrom(KafkaClusterWriteConfiguration.class);
   }
 
-  @Override
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $KafkaClusterWriteConfiguration$Definition(final Class type,
       final AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -226,7 +231,6 @@ public class $KafkaClusterWriteConfiguration$Definition extends AbstractInitiali
     this(KafkaClusterWriteConfiguration.class, $CONSTRUCTOR);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

@@ -316,7 +316,6 @@ class $KafkaConnectIntegrationHttpClient$Intercepted$Definition$Exec extends io.
         throw unknownDispatchAtIndexException(index);
     }
 
-    @Override
     public boolean requiresMethodProcessing() {
         return false;
     }

@@ -7,12 +7,12 @@ import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
 import io.micronaut.context.condition.Condition;
+import io.micronaut.core.value.PropertyResolver;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 
@@ -42,7 +42,16 @@ public class $KafkaIntegrationConfiguration$Definition extends AbstractInitializ
     }
 
     public KafkaIntegrationConfiguration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return new KafkaIntegrationConfiguration((KafkaIntegrationConfiguration.Endpoint)super.getPropertyValueForConstructorArgument(resolutionContext, context, 0, "micronaut.control-panel.panels.kafka.integrations.schema-registry", null), (KafkaIntegrationConfiguration.Endpoint)super.getPropertyValueForConstructorArgument(resolutionContext, context, 1, "micronaut.control-panel.panels.kafka.integrations.connect", null), (KafkaIntegrationConfiguration.Endpoint)super.getPropertyValueForConstructorArgument(resolutionContext, context, 2, "micronaut.control-panel.panels.kafka.integrations.ksqldb", null));
+        return new KafkaIntegrationConfiguration(nested(resolutionContext, context, 0, "micronaut.control-panel.panels.kafka.integrations.schema-registry", KafkaIntegrationConfiguration.Endpoint.class), nested(resolutionContext, context, 1, "micronaut.control-panel.panels.kafka.integrations.connect", KafkaIntegrationConfiguration.Endpoint.class), nested(resolutionContext, context, 2, "micronaut.control-panel.panels.kafka.integrations.ksqldb", KafkaIntegrationConfiguration.Endpoint.class));
+    }
+
+    // Micronaut 4.10 leaves a nested record null: bind it from its sub-map
+    private <T> T nested(BeanResolutionContext resolutionContext, BeanContext context, int index, String name, Class<T> type) {
+        Object value = super.getPropertyValueForConstructorArgument(resolutionContext, context, index, name, null);
+        if (value == null && context instanceof PropertyResolver resolver) {
+            return resolver.getProperty(name, Map.class).filter(m -> !m.isEmpty()).flatMap(m -> context.getConversionService().convert(m, type)).orElse(null);
+        }
+        return type.cast(value);
     }
 
     public Set getExposedTypes() {
@@ -53,9 +62,6 @@ public class $KafkaIntegrationConfiguration$Definition extends AbstractInitializ
         return beanType.getType().isAssignableFrom(KafkaIntegrationConfiguration.class);
     }
 
-    public ReplacesDefinition getReplacesDefinition() {
-        return null;
-    }
 
     protected $KafkaIntegrationConfiguration$Definition(Class beanType, MethodOrFieldReference constructor) {
         super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, null, $INFO, new Condition[0], new Condition[0], $FAILURE);

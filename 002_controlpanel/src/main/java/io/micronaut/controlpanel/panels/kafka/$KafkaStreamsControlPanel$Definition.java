@@ -23,7 +23,6 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.core.util.Toggleable;
 import io.micronaut.inject.BeanDefinition;
 import io.micronaut.inject.ParametrizedInstantiatableBeanDefinition;
-import io.micronaut.inject.ReplacesDefinition;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.qualifiers.Qualifiers;
@@ -34,7 +33,7 @@ import java.util.Optional;
 import java.util.Set;
 
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $KafkaStreamsControlPanel$Definition extends AbstractInitializableBeanDefinitionAndReference<KafkaStreamsControlPanel> implements ParametrizedInstantiatableBeanDefinition  {
+public class $KafkaStreamsControlPanel$Definition extends AbstractInitializableBeanDefinitionAndReference implements ParametrizedInstantiatableBeanDefinition  {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("io.micronaut.context.annotation.EachBean", Map.of("value", loadConfiguredStreamBuilderClass()),
@@ -103,9 +102,6 @@ public class $KafkaStreamsControlPanel$Definition extends AbstractInitializableB
     return exposedTypes;
   }
 
-  public ReplacesDefinition getReplacesDefinition() {
-    return null;
-  }
 
   protected $KafkaStreamsControlPanel$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructorReference) {
     super(beanType,constructorReference, $ANNOTATION_METADATA,null, null, null, null, typeArguments, info, preConditions, postConditions, failure);
@@ -115,7 +111,6 @@ public class $KafkaStreamsControlPanel$Definition extends AbstractInitializableB
     this(KafkaStreamsControlPanel.class,constructor);
   }
 
-  @Override
   public boolean isParallel() {
     return false;
   }

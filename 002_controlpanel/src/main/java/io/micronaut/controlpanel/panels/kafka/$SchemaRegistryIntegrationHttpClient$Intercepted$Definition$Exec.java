@@ -190,7 +190,6 @@ class $SchemaRegistryIntegrationHttpClient$Intercepted$Definition$Exec extends A
                 List.of("io.micronaut.http.annotation.PathVariable")), false, false), null)}, true, false);
     }
 
-    @Override
     public boolean requiresMethodProcessing(
     ) {
         return false;
