@@ -104,18 +104,18 @@ public class ControlPanelController {
             endpoints += "/";
         }
         model.with("path", path.endsWith("/") ? path.substring(0, path.length() - 1) : path)
-            .with("categories", group(all))
-            .with("sections", group(panels))
+            .with("categories", group(all, false))
+            .with("sections", group(panels, true))
             .with("contentView", contentView)
             .with("refreshUrl", refreshEndpoint == null ? null : endpoints + "refresh")
             .with("stopUrl", stopEndpoint == null ? null : endpoints + "stop");
         return HttpResponse.ok(new ModelAndView<>(VIEW, model));
     }
 
-    private static List<Map<String, Object>> group(List<ControlPanel<?>> panels) {
+    private static List<Map<String, Object>> group(List<ControlPanel<?>> panels, boolean views) {
         Map<ControlPanel.Category, List<Map<String, Object>>> byCategory = new LinkedHashMap<>();
         for (ControlPanel<?> panel : panels) {
-            byCategory.computeIfAbsent(panel.getCategory(), c -> new ArrayList<>()).add(evaluate(panel));
+            byCategory.computeIfAbsent(panel.getCategory(), c -> new ArrayList<>()).add(evaluate(panel, views));
         }
         return byCategory.entrySet().stream()
             .sorted(Comparator.comparingInt(e -> e.getKey().order()))
@@ -125,14 +125,17 @@ public class ControlPanelController {
 
     /**
      * Reads what the templates show of a panel here, on a blocking thread: the views may be rendered on an event loop,
-     * where a panel that blocks to compute its body would fail.
+     * where a panel that blocks to compute its body would fail. The navigation needs no views, so no body either.
      */
-    private static Map<String, Object> evaluate(ControlPanel<?> panel) {
+    private static Map<String, Object> evaluate(ControlPanel<?> panel, boolean views) {
         Map<String, Object> values = new HashMap<>();
         values.put("name", panel.getName());
         values.put("title", panel.getTitle());
         values.put("icon", panel.getIcon());
         values.put("badge", panel.getBadge());
+        if (!views) {
+            return values;
+        }
         values.put("body", panel.getBody());
         values.put("bodyView", panel.getBodyView());
         values.put("detailedView", panel.getDetailedView());

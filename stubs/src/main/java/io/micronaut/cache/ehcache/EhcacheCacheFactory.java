@@ -9,8 +9,6 @@ import io.micronaut.context.annotation.EachBean;
 import io.micronaut.context.annotation.Factory;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.core.convert.ConversionService;
-import io.micronaut.scheduling.TaskExecutors;
-import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 import org.ehcache.CacheManager;
 import org.ehcache.config.builders.CacheConfigurationBuilder;
@@ -18,8 +16,6 @@ import org.ehcache.config.builders.CacheManagerBuilder;
 import org.ehcache.config.builders.ResourcePoolsBuilder;
 import org.ehcache.core.internal.statistics.DefaultStatisticsService;
 import org.ehcache.core.spi.service.StatisticsService;
-
-import java.util.concurrent.ExecutorService;
 
 /**
  * Creates the Ehcache beans.
@@ -50,18 +46,16 @@ public class EhcacheCacheFactory {
      * @param configuration     The cache's configuration
      * @param cacheManager      The cache manager
      * @param conversionService The conversion service
-     * @param executorService   The executor of asynchronous operations
      * @param statisticsService The statistics service
      * @return The cache
      */
     @EachBean(EhcacheConfiguration.class)
     public EhcacheSyncCache syncCache(EhcacheConfiguration configuration, CacheManager cacheManager,
                                       ConversionService conversionService,
-                                      @Named(TaskExecutors.IO) ExecutorService executorService,
                                       StatisticsService statisticsService) {
         org.ehcache.Cache<Object, Object> cache = cacheManager.createCache(configuration.getName(),
             CacheConfigurationBuilder.newCacheConfigurationBuilder(Object.class, Object.class,
                 ResourcePoolsBuilder.heap(configuration.getHeapMaxEntries())));
-        return new EhcacheSyncCache(conversionService, configuration, cache, executorService, statisticsService);
+        return new EhcacheSyncCache(conversionService, configuration, cache, statisticsService);
     }
 }

@@ -17,7 +17,6 @@ import org.reactivestreams.Publisher;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;
 
 /**
@@ -28,22 +27,19 @@ public class EhcacheSyncCache implements SyncCache<Cache> {
     private final ConversionService conversionService;
     private final EhcacheConfiguration configuration;
     private final Cache<Object, Object> nativeCache;
-    private final ExecutorService executorService;
     private final StatisticsService statisticsService;
 
     /**
      * @param conversionService The conversion service
      * @param configuration     The cache's configuration
      * @param nativeCache       The Ehcache cache
-     * @param executorService   The executor of asynchronous operations
      * @param statisticsService The statistics service
      */
     public EhcacheSyncCache(ConversionService conversionService, EhcacheConfiguration configuration, Cache<Object, Object> nativeCache,
-                            ExecutorService executorService, StatisticsService statisticsService) {
+                            StatisticsService statisticsService) {
         this.conversionService = conversionService;
         this.configuration = configuration;
         this.nativeCache = nativeCache;
-        this.executorService = executorService;
         this.statisticsService = statisticsService;
     }
 
@@ -55,11 +51,6 @@ public class EhcacheSyncCache implements SyncCache<Cache> {
     @Override
     public Cache getNativeCache() {
         return nativeCache;
-    }
-
-    @Override
-    public ExecutorService getExecutorService() {
-        return executorService;
     }
 
     @Override

@@ -10,11 +10,7 @@ import io.micronaut.cache.DynamicCacheManager;
 import io.micronaut.cache.SyncCache;
 import io.micronaut.context.annotation.Requires;
 import io.micronaut.core.convert.ConversionService;
-import io.micronaut.scheduling.TaskExecutors;
-import jakarta.inject.Named;
 import jakarta.inject.Singleton;
-
-import java.util.concurrent.ExecutorService;
 
 /**
  * The cache manager of the Hazelcast maps.
@@ -26,22 +22,18 @@ public class HazelcastCacheManager implements DynamicCacheManager<IMap<Object, O
 
     private final ConversionService conversionService;
     private final HazelcastInstance instance;
-    private final ExecutorService executorService;
 
     /**
      * @param conversionService The conversion service
      * @param instance          The Hazelcast instance
-     * @param executorService   The executor of asynchronous operations
      */
-    public HazelcastCacheManager(ConversionService conversionService, HazelcastInstance instance,
-                                 @Named(TaskExecutors.IO) ExecutorService executorService) {
+    public HazelcastCacheManager(ConversionService conversionService, HazelcastInstance instance) {
         this.conversionService = conversionService;
         this.instance = instance;
-        this.executorService = executorService;
     }
 
     @Override
     public SyncCache<IMap<Object, Object>> getCache(String name) {
-        return new HazelcastSyncCache(conversionService, instance.getMap(name), executorService);
+        return new HazelcastSyncCache(conversionService, instance.getMap(name));
     }
 }

@@ -113,6 +113,10 @@ public class HibernateRuntimeService {
                 }
                 data.add(cells);
             }
+            if (data.size() < length && (start == 0 || !data.isEmpty())) {
+                // getResultCount() counts the rows an aggregate query reads, not the rows it returns
+                total = start + data.size();
+            }
             return new HqlQueryResponse(draw, total, total, data, cols, null);
         } catch (PersistenceException | IllegalArgumentException e) {
             return new HqlQueryResponse(draw, 0, 0, List.of(), List.of(), e.getMessage());

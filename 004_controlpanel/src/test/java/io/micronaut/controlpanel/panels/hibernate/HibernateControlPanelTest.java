@@ -54,6 +54,9 @@ class HibernateControlPanelTest {
         HqlQueryResponse page = query("default", "select b.title, a.name as author from Book b join b.author a where b.id = 1", 0, 10);
         assertEquals(List.of("col1", "author"), page.cols());
         assertEquals(List.of(List.of("One", "Ann")), page.data());
+        HqlQueryResponse count = query("default", "select count(b) from Book b", 0, 10);
+        assertEquals(List.of(List.of("2")), count.data());
+        assertEquals(1, count.recordsTotal());
     }
 
     @Test

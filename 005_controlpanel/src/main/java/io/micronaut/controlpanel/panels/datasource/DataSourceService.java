@@ -163,13 +163,6 @@ public class DataSourceService {
         return new Table(schema, name, columns, uniqueColumns, foreignKeys);
     }
 
-    /**
-     * @return The database and driver details
-     */
-    JdbcInfo jdbcInfo() {
-        return withConnection(this::jdbcInfo);
-    }
-
     private JdbcInfo jdbcInfo(Connection c) throws SQLException {
         DatabaseMetaData md = c.getMetaData();
         return new JdbcInfo(md.getDatabaseProductName(), md.getDatabaseProductVersion(), md.getDriverName(),

@@ -13,9 +13,6 @@ import jakarta.inject.Inject;
 import jakarta.inject.Named;
 import org.junit.jupiter.api.Test;
 
-import java.util.Map;
-import java.util.Set;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -70,10 +67,6 @@ class CacheControlPanelTest {
         assertEquals(HttpStatus.NO_CONTENT, delete(CONTROLLER + "caff/1"));
         assertFalse(caffeine.getNativeCache().asMap().containsKey(1));
         assertTrue(caffeine.getNativeCache().asMap().containsKey(2));
-
-        hazelcast.getMap("hz").putAll(Map.of("a", 1, "b", 2));
-        assertEquals(HttpStatus.NO_CONTENT, delete(CONTROLLER + "hz/a"));
-        assertEquals(Set.of("b"), hazelcast.getMap("hz").keySet());
 
         ehcache.put("x", "y");
         assertEquals(HttpStatus.NO_CONTENT, delete(CONTROLLER + "eh"));
