@@ -119,6 +119,7 @@ import java.util.TreeSet;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 /**
@@ -363,12 +364,13 @@ class KafkaClusterService {
             }
             List<AppConsumer> consumers = new ArrayList<>();
             for (String id : new TreeSet<>(consumerRegistry.getConsumerIds())) {
-                List<AppConsumerAssignment> assignments = consumerRegistry.getConsumerAssignment(id).stream()
+                Set<TopicPartition> assigned = orEmpty(() -> consumerRegistry.getConsumerAssignment(id));
+                List<AppConsumerAssignment> assignments = assigned.stream()
                     .sorted(Comparator.comparing(TopicPartition::topic).thenComparingInt(TopicPartition::partition))
                     .map(tp -> new AppConsumerAssignment(tp.topic(), tp.partition(), consumerRegistry.isPaused(id, List.of(tp))))
                     .toList();
-                consumers.add(new AppConsumer(id, new TreeSet<>(consumerRegistry.getConsumerSubscription(id)).stream().toList(),
-                    assignments, consumerRegistry.isPaused(id)));
+                consumers.add(new AppConsumer(id, new TreeSet<>(orEmpty(() -> consumerRegistry.getConsumerSubscription(id))).stream().toList(),
+                    assignments, !assigned.isEmpty() && consumerRegistry.isPaused(id)));
             }
             return consumers;
         });
@@ -659,7 +661,7 @@ class KafkaClusterService {
             if (!consumerRegistry.getConsumerIds().contains(r.consumerId())) {
                 errors.add(new ActionError(r.consumerId(), "Consumer " + r.consumerId() + " not found"));
             } else {
-                Set<TopicPartition> assigned = consumerRegistry.getConsumerAssignment(r.consumerId());
+                Set<TopicPartition> assigned = orEmpty(() -> consumerRegistry.getConsumerAssignment(r.consumerId()));
                 for (TopicPartition tp : tps) {
                     if (!assigned.contains(tp)) {
                         errors.add(new ActionError(tp.toString(), "Partition " + tp + " is not assigned to " + r.consumerId()));
@@ -683,6 +685,17 @@ class KafkaClusterService {
             }
             return null;
         });
+    }
+
+    /**
+     * @return the registry's set, or empty where the registry throws for having none
+     */
+    private static <T> Set<T> orEmpty(Supplier<Set<T>> set) {
+        try {
+            return set.get();
+        } catch (IllegalArgumentException e) {
+            return Set.of();
+        }
     }
 
     // ---------------------------------------------------------------- Kafka Connect writes

@@ -209,6 +209,7 @@ class KafkaClusterControllerTest implements TestPropertyProvider {
         }
         assertNotNull(consumer);
         assertEquals(List.of("test-listened"), consumer.subscriptions());
+        assertNull(list("/app-consumers", AppConsumer.class).get(1).assignments());
         String id = consumer.id();
         TopicPartitionInput partition = new TopicPartitionInput("test-listened", 0);
 

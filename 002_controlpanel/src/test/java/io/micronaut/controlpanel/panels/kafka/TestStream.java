@@ -13,7 +13,7 @@ import org.apache.kafka.streams.kstream.KStream;
 import org.apache.kafka.streams.kstream.Produced;
 
 /**
- * What the host application has: one stream and one listener.
+ * What the host application has: one stream and two listeners.
  */
 @Factory
 class TestStream {
@@ -29,6 +29,14 @@ class TestStream {
     @KafkaListener(groupId = "test-listener", clientId = "test-listener", offsetReset = OffsetReset.EARLIEST)
     static class Listener {
         @Topic("test-listened")
+        void receive(String value) {
+        }
+    }
+
+    // matches no topic, so it never gets partitions
+    @KafkaListener(groupId = "test-unassigned", clientId = "test-unassigned")
+    static class Unassigned {
+        @Topic(patterns = "test-none-.*")
         void receive(String value) {
         }
     }
