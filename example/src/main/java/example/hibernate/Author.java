@@ -1,5 +1,6 @@
 package example.hibernate;
 
+import jakarta.persistence.Cacheable;
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
 
@@ -7,6 +8,7 @@ import jakarta.persistence.Id;
  * An author, mapped onto the table {@code author}.
  */
 @Entity
+@Cacheable
 public class Author {
     @Id
     public Long id;

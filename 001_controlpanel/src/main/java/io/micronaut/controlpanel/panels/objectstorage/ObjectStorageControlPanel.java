@@ -51,11 +51,6 @@ public class ObjectStorageControlPanel extends AbstractEachBeanControlPanel<Obje
         return new Body(entries, metadata);
     }
 
-    @Override
-    public String getBadge() {
-        return String.valueOf(operations.listObjects().size());
-    }
-
     /**
      * The objects of the storage and its name, provider and object count.
      *

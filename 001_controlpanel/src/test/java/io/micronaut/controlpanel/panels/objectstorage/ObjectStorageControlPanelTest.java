@@ -44,7 +44,7 @@ class ObjectStorageControlPanelTest {
         String card = client().retrieve("/control-panel");
         assertTrue(card.contains("<strong>files</strong> (LocalStorage)"), card);
         assertTrue(card.contains(count + " object(s)"), card);
-        assertTrue(card.contains("<span class=\"badge\">" + count + "</span>"), card);
+        assertTrue(card.contains("<span class=\"badge\">files</span>"), card);
         String detail = client().retrieve("/control-panel/object-storage-files");
         assertTrue(detail.contains("<tr><td>list.txt</td>"), detail);
         assertTrue(detail.contains("action=\"/control-panel/object-storage-control-panel-controller/files\""), detail);

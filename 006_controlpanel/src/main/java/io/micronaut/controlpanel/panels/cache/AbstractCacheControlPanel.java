@@ -50,11 +50,6 @@ public abstract class AbstractCacheControlPanel<C extends SyncCache<?>> extends 
         return new Body(cache, Mono.from(cache.getCacheInfo()).block(), getCacheAsMap());
     }
 
-    @Override
-    public String getBadge() {
-        return String.valueOf(getCacheAsMap().size());
-    }
-
     /**
      * The data of a cache panel.
      *
